@@ -1,0 +1,8 @@
+package zenrirex.yipage.com.modulemine.https;
+
+/**
+ * Service interface that ApiUtil creates against its HOST upload address.
+ */
+public interface ImageAPI {
+
+}
