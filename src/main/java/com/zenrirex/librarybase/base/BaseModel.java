@@ -1,0 +1,26 @@
+package com.zenrirex.librarybase.base;
+
+/**
+ * The common reply of the shop server: code (200 on success) and message. Each reply model adds
+ * its own data.
+ */
+public class BaseModel {
+    private int code;
+    private String message;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
