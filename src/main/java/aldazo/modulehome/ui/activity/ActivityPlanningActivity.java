@@ -38,11 +38,11 @@ public class ActivityPlanningActivity extends BaseActivity implements GetCouponL
      * Every field below must be bound before use, and ButterKnife.bind in initData2 does that. The
      * adapter is only created afterwards.
      */
-    @BindView(R.layout.udesk_chat_leavemsg_item_txt_l)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
     @BindView(2131493747)
     TextView tvTitle;
-    @BindView(R.layout.udesk_emotion_tab)
+    @BindView(R.id.iv_top)
     ImageView ivTop;
     @BindView(2131493483)
     RecyclerView recyclerView;

@@ -72,43 +72,43 @@ import org.greenrobot.eventbus.Subscribe;
 @Route(path = "/home/ServeDetailsActivity")
 public class ServeDetailsActivity extends BaseActivity implements EmployeeListContract.MyView, GetBusyTimeContract.MyView , ServiceContract.MyView, StoreListContract.MyView {
 
-    @BindView(R.layout.activity_share_image)
+    @BindView(R.id.appointment_time)
     TextView appointmentTime;  //预约时间
-    @BindView(aldazo.modulehome.R.layout.udesk_chat_leavemsg_item_txt_l)
+    @BindView(aldazo.modulehome.R.id.iv_back)
     ImageView ivBack;
-    @BindView(aldazo.modulehome.R.layout.dialog_sure_false)
+    @BindView(aldazo.modulehome.R.id.cl_serve_type)
     ConstraintLayout clServeType;
-    @BindView(aldazo.modulehome.R.layout.design_bottom_navigation_item)
+    @BindView(aldazo.modulehome.R.id.btn_ok_order)
     TextView btnOkOrder;
-    @BindView(R.layout.activity_share)
+    @BindView(R.id.app_bar)
     AppBarLayout appBar;
-    @BindView(aldazo.modulehome.R.layout.ysf_message_item_form_request)
+    @BindView(aldazo.modulehome.R.id.mBanner)
     BGABanner mBanner;
-    @BindView(aldazo.modulehome.R.layout.ysf_message_item_thumb_progress_bar_text)
+    @BindView(aldazo.modulehome.R.id.mNestedScrollView)
     NestedScrollView mNestedScrollView;
     @BindView(2131493513)
     TextView salesNum;
     @BindView(2131493541)
     TextView SelectMoreWorker;//选择更多员工
-    @BindView(aldazo.modulehome.R.layout.ysf_message_item_order_detail)
+    @BindView(aldazo.modulehome.R.id.mNavigateLinkText1)
     TextView mNavigateLinkText1;
-    @BindView(aldazo.modulehome.R.layout.ysf_message_item_order_status)
+    @BindView(aldazo.modulehome.R.id.mNavigateLinkText2)
     TextView mNavigateLinkText2;
-    @BindView(aldazo.modulehome.R.layout.ysf_message_item_picture)
+    @BindView(aldazo.modulehome.R.id.mNavigateLinkText3)
     TextView mNavigateLinkText3;
-    @BindView(aldazo.modulehome.R.layout.ysf_message_item_product)
+    @BindView(aldazo.modulehome.R.id.mNavigateLinkText4)
     TextView mNavigateLinkText4;
-    @BindView(aldazo.modulehome.R.layout.ysf_message_item_refund)
+    @BindView(aldazo.modulehome.R.id.mNavigateText1)
     TextView mNavigateText1;
-    @BindView(aldazo.modulehome.R.layout.ysf_message_item_robot_evaluation)
+    @BindView(aldazo.modulehome.R.id.mNavigateText2)
     TextView mNavigateText2;
-    @BindView(aldazo.modulehome.R.layout.ysf_message_item_separator)
+    @BindView(aldazo.modulehome.R.id.mNavigateText3)
     TextView mNavigateText3;
-    @BindView(aldazo.modulehome.R.layout.ysf_message_item_text)
+    @BindView(aldazo.modulehome.R.id.mNavigateText4)
     TextView mNavigateText4;
-    @BindView(aldazo.modulehome.R.layout.ysf_new_message_tip_layout)
+    @BindView(aldazo.modulehome.R.id.mRecyclerView_details1)
     RecyclerView mRecyclerViewDetails1;
-    @BindView(aldazo.modulehome.R.layout.ysf_message_quick_entry_item)
+    @BindView(aldazo.modulehome.R.id.mRecyclerView2)
     RecyclerView mRecyclerView2;
     @BindView(2131493546)
     TextView servicePrice;//服务价格

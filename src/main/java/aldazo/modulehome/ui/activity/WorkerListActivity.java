@@ -59,7 +59,7 @@ public class WorkerListActivity extends BaseActivity  implements ClassifyContrac
     private String search;
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initData2(Bundle savedInstanceState) {
         ButterKnife.bind(this);
         tvTitle.setText("手艺人列表");
     }

@@ -5,8 +5,8 @@ package com.zenrirex.librarybase.base;
  * its own data.
  */
 public class BaseModel {
-    private int code;
-    private String message;
+    public int code;
+    public String message;
 
     public int getCode() {
         return code;

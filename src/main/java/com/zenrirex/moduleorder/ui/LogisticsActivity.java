@@ -41,13 +41,13 @@ import java.util.Map;
 @Route(path = "/order/LogisticsActivity")
 public class LogisticsActivity extends BaseActivity implements OrderExpressContract.MyView {
 
-    @BindView(zenrirex.yipage.com.zenrirex.R.layout.item_submit_order)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
-    @BindView(R.layout.udesk_dialog)
+    @BindView(R.id.mRecyclerView)
     RecyclerView mRecyclerView;
     @BindView(2131493565)
     TextView tvTitle;
-    @BindView(R.layout.color_widget)
+    @BindView(R.id.cl_express_top)
     ConstraintLayout clExpressTop;
     @BindView(2131493512)
     TextView tvExpressSn;

@@ -30,11 +30,11 @@ import zenrirex.yipage.com.zenrirex.R;
 public class OrderActivity extends BaseActivity {
 
 
-    @BindView(R.layout.item_submit_order)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
-    @BindView(com.zenrirex.moduleorder.R.layout.udesk_dialog_audio_record_button)
+    @BindView(com.zenrirex.moduleorder.R.id.mTabLayout_mine)
     TabLayout mTabLayoutMine;
-    @BindView(com.zenrirex.moduleorder.R.layout.udesk_emotion_layout)
+    @BindView(com.zenrirex.moduleorder.R.id.mViewPager_mine)
     ViewPager mViewPagerMine;
     @BindView(2131493565)
     TextView tvTitle;

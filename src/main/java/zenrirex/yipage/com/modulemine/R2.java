@@ -3810,6 +3810,27 @@ public static final class id {
      * identifiers, one per field.
      */
     @IdRes public static final int zhuce_title=0x7f0c051d;
+    /*
+     * Ids that mine classes name in @BindView/@OnClick but the first commit's R2 lacked. They take
+     * the values after zhuce_title, in name order; only the annotations read them, the
+     * _ViewBinding classes bind R.id.
+     */
+    @IdRes public static final int after_serve=0x7f0c051e;
+    @IdRes public static final int btn_buy_vip=0x7f0c051f;
+    @IdRes public static final int btn_save_image=0x7f0c0520;
+    @IdRes public static final int btn_sure=0x7f0c0521;
+    @IdRes public static final int checkBox=0x7f0c0522;
+    @IdRes public static final int cl_share_image=0x7f0c0523;
+    @IdRes public static final int cl_staff_count=0x7f0c0524;
+    @IdRes public static final int cl_store_address=0x7f0c0525;
+    @IdRes public static final int cl_store_capability=0x7f0c0526;
+    @IdRes public static final int cl_store_info=0x7f0c0527;
+    @IdRes public static final int copy_invite_code=0x7f0c0528;
+    @IdRes public static final int craft_list=0x7f0c0529;
+    @IdRes public static final int password_view=0x7f0c052a;
+    @IdRes public static final int password_view2=0x7f0c052b;
+    @IdRes public static final int recyclerView=0x7f0c052c;
+    @IdRes public static final int tv_content_title=0x7f0c052d;
     }
 
 

@@ -172,7 +172,7 @@ public class MapActivity extends BaseActivity implements OnGetGeoCoderResultList
   };
 
   @Override
-  protected void initData(Bundle savedInstanceState) {
+  protected void initData2(Bundle savedInstanceState) {
     ButterKnife.bind(this);
 
     tvTitle.setText("位置设置");
@@ -403,7 +403,7 @@ public class MapActivity extends BaseActivity implements OnGetGeoCoderResultList
             storePresenter.setCraftsmanInfo(map);
           }
         } else {
-          // The extra keys match those read in initData, including the spelling "lantitude".
+          // The extra keys match those read in initData2, including the spelling "lantitude".
           Intent intent = new Intent();
           intent.putExtra("lantitude", mStoreLantitude);
           intent.putExtra("longitude", mStoreLongitude);

@@ -258,12 +258,12 @@ public class VipCenterActivity extends BaseActivity implements ShopGoodsContract
     }
 
     @Override
-    protected void initBeforeData() {
+    protected void initBeforeLayout() {
 
     }
 
     @Override
-    protected void initAfterData() {
+    protected void initView() {
 
     }
 

@@ -1,0 +1,32 @@
+package aldazo.modulehome.model;
+
+import com.zenrirex.librarybase.base.BaseModel;
+
+/**
+ * Reply of appointment/add when a service is bought: the new appointment, whose id goes with the
+ * order.
+ */
+public class BuyAddAppointmentModel extends BaseModel {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private int id;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+    }
+}

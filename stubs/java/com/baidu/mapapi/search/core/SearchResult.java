@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Baidu map SDK's SearchResult (com.baidu.mapapi.search.core), which is not
+ * served here: the base of every search answer.
+ */
+package com.baidu.mapapi.search.core;
+
+public class SearchResult {
+    public enum ERRORNO {
+        NO_ERROR, RESULT_NOT_FOUND
+    }
+
+    public ERRORNO error = ERRORNO.NO_ERROR;
+}
