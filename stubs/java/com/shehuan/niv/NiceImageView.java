@@ -1,14 +1,17 @@
 /*
- * Stand-in for NiceImageView (com.shehuan.niv), which is not served here. The app sets no corner
- * or border options on it, so it is a plain ImageView.
+ * Stand-in for NiceImageView (com.shehuan.niv), which is not served here: a rounded image view. The
+ * app sets no corner or border options on it, and one layout (item_goods_comments) is read as a
+ * NiceImageView by one adapter and as a CircleImageView by another, so it is a CircleImageView
+ * (centerCrop, which every use sets).
  */
 package com.shehuan.niv;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 
-public class NiceImageView extends ImageView {
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public class NiceImageView extends CircleImageView {
     public NiceImageView(Context context) {
         super(context);
     }

@@ -38,21 +38,12 @@ public class ConcernListModel extends BaseModel {
          */
         public static class ListBean {
 
-            private int id;
             private int memberId;
             private String nickName;
             private String headImg;
             private String grade;
             private String distance;
             private int attentionCount;
-
-            public int getId() {
-                return id;
-            }
-
-            public void setId(int id) {
-                this.id = id;
-            }
 
             public int getMemberId() {
                 return memberId;
