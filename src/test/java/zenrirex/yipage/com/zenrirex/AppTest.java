@@ -16,6 +16,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.google.gson.JsonObject;
+import com.zenrirex.librarybase.utils.UserUtils;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -31,7 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.Db;
 import stubserver.ShopServer;
+import zenrirex.yipage.com.modulemine.ui.loginAndRegister.LoginActivity;
 
 /**
  * Base of the app's Robolectric tests: the shop server stand-in, the route index handed to ARouter,
@@ -164,6 +168,43 @@ public abstract class AppTest {
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** A mobile number no other test has used in this run (the server's state lives for the whole run). */
+    public static String newMobile() {
+        synchronized (System.class) {
+            int n = Integer.getInteger("test.mobiles", 0) + 1;
+            System.setProperty("test.mobiles", String.valueOf(n));
+            return String.format("1390000%04d", n);
+        }
+    }
+
+    /** The SMS code the server stand-in logged for this mobile and code type, or null. */
+    public String smsCode(String mobile, String type) {
+        JsonObject row = null;
+        for (JsonObject r : server.db.where("sms", x -> mobile.equals(Db.str(x, "mobile")) && type.equals(Db.str(x, "type")))) {
+            row = r;
+        }
+        return row == null ? null : Db.str(row, "code");
+    }
+
+    /**
+     * Logs in as a user does: the login screen (opened as the app opens it when a page needs login,
+     * path "reback"), the phone number, "获取验证码", the code from the SMS stand-in, "登录".
+     * Returns the member record.
+     */
+    public JsonObject logIn(String mobile) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("path", "reback");
+        LoginActivity login = start(LoginActivity.class, intent);
+        type(login, R.id.editTextPhone, mobile);
+        String old = smsCode(mobile, "1");
+        click(login, R.id.textViewCode);
+        waitUntil("the SMS code", () -> smsCode(mobile, "1") != null && !smsCode(mobile, "1").equals(old));
+        type(login, R.id.editTextVerifyCode, smsCode(mobile, "1"));
+        click(login, R.id.textViewLogin);
+        waitUntil("the login", () -> UserUtils.getMyInfoData(RuntimeEnvironment.getApplication()) != null);
+        nextStarted();
+        return server.db.first("member", "mobile", mobile);
     }
 
     public static String lastToast() {

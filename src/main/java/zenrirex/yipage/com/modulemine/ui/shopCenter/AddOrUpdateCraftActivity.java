@@ -27,6 +27,7 @@ import cn.udesk.photoselect.entity.LocalMedia;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenrirex.librarybase.base.BaseActivity;
+import com.zenrirex.librarybase.net.HttpConfig;
 import com.zenrirex.librarybase.base.BaseModel;
 import com.zenrirex.librarybase.dialog.ChooseImageDialog;
 import com.zenrirex.librarybase.utils.GlideUtils;
@@ -414,7 +415,7 @@ public class AddOrUpdateCraftActivity extends BaseActivity implements CraftContr
                 Log.i(logTag, "complete: " + info);
                 if (info.isOK()) {
                     Log.i("qiniu", "Upload Success");
-                    String image = "http://cdn.example/" + key;
+                    String image = HttpConfig.QINIU_IMAGE + key;
                     Log.i(logTag, "complete: image" + image);
                     // The remote URL replaces the local path and the flag is set, so addOrUpdate
                     // sends the URL and a repeated save skips the upload.

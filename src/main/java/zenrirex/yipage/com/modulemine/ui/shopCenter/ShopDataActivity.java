@@ -32,6 +32,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.zenrirex.librarybase.Event.FillDataReferralEvent;
 import com.zenrirex.librarybase.base.BaseActivity;
+import com.zenrirex.librarybase.net.HttpConfig;
 import com.zenrirex.librarybase.base.BaseModel;
 import com.zenrirex.librarybase.utils.SelectImageUtils;
 import com.zenrirex.librarybase.utils.ShowToastUtils;
@@ -599,7 +600,7 @@ public class ShopDataActivity extends BaseActivity implements GetTokenContract.M
                             if (info.isOK()) {
                                 Log.i("qiniu", "Upload Success");
 
-                                String icon = "http://images.example/" + key;
+                                String icon = HttpConfig.QINIU_IMAGE + key;
                                 Log.i(logTag, "complete: " + icon);
                                 netImage.add(icon);
                                 // Uploads run strictly one after another. Each later upload first

@@ -33,6 +33,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.zenrirex.librarybase.base.BaseActivity;
+import com.zenrirex.librarybase.net.HttpConfig;
 import com.zenrirex.librarybase.base.BaseModel;
 import com.zenrirex.librarybase.dialog.ChooseImageDialog;
 import com.zenrirex.librarybase.utils.DataUtils;
@@ -310,11 +311,11 @@ public class TrueNameActivity extends BaseActivity implements AddContract.MyView
                     @Override
                     public void complete(String key, ResponseInfo info, JSONObject response) {
                         Log.i(logTag, "complete: " + info);
-                        // The public URL is the CDN base plus the key. On failure the slot keeps
+                        // The public URL is the image base (HttpConfig.QINIU_IMAGE) plus the key. On failure the slot keeps
                         // its earlier URL.
                         if (info.isOK()) {
                             Log.i("qiniu", "Upload Success");
-                            String image = "http://cdn.example/" + key;
+                            String image = HttpConfig.QINIU_IMAGE + key;
                             Log.i(logTag, "complete: image" + image);
                             if (imageType == 0) {
                                 imgCardDown = image;
