@@ -186,7 +186,8 @@ class MemberRoutes {
         JsonObject m = req.p("id") != null ? db.byId("member", req.p("id"))
                 : req.p("unionid") != null ? db.first("member", "unionid", req.p("unionid")) : me;
         if (m != me) throw new Fail(400, "用户不存在");
-        return profile(req.server, m);
+        // the profile has its own "code" field (the invite code), so it is wrapped here
+        return ShopServer.reply(200, "success", profile(req.server, m));
     }
 
     /**

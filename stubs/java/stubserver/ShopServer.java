@@ -45,6 +45,8 @@ public class ShopServer {
     }
 
     private static ShopServer shared;
+    /** The objects made by reply(), so serve() tells a finished reply from data that has a "code" field. */
+    private static final Map<JsonObject, Boolean> REPLIES = java.util.Collections.synchronizedMap(new java.util.IdentityHashMap<>());
 
     public final Db db;
     private final Gson gson = new GsonBuilder().serializeNulls().create();
@@ -116,6 +118,7 @@ public class ShopServer {
 
     public static JsonObject reply(int code, String message, Object data) {
         JsonObject o = new JsonObject();
+        REPLIES.put(o, Boolean.TRUE);
         o.addProperty("code", code);
         o.addProperty("message", message);
         if (data != null) o.add("data", Db.GSON.toJsonTree(data));
@@ -145,11 +148,12 @@ public class ShopServer {
                     synchronized (this) {
                         out = ((Route) match[2]).handle(req);
                     }
-                    if (!(out instanceof JsonObject && ((JsonObject) out).has("code"))) out = reply(200, "success", out);
+                    if (!(out instanceof JsonObject && REPLIES.remove(out) != null)) out = reply(200, "success", out);
                 } catch (Fail f) {
                     out = fail(f.code, f.getMessage());
                 }
             }
+            REPLIES.remove(out);
             System.out.println("[shop server] " + ex.getRequestMethod() + " " + path + " " + req.params + " -> " + abbreviate(gson.toJson((JsonElement) out)));
             send(ex, 200, gson.toJson((JsonElement) out).getBytes(StandardCharsets.UTF_8), "application/json;charset=utf-8");
         } catch (Exception e) {

@@ -33,7 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import aldazo.modulehome.https.NetHome;
+import com.zenrirex.moduleorder.Https.NetOrder;
 import stubserver.Db;
+import zenrirex.yipage.com.modulefind.https.NetFind;
+import zenrirex.yipage.com.modulemine.https.NetMine;
 import stubserver.ShopServer;
 import zenrirex.yipage.com.modulemine.ui.loginAndRegister.LoginActivity;
 
@@ -52,6 +56,13 @@ public abstract class AppTest {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // each module keeps its Retrofit client in a static, built with the first Context it is given;
+        // a test is a new process with a new Application, so it starts with no client
+        for (Class<?> net : new Class<?>[]{NetHome.class, NetMine.class, NetFind.class, NetOrder.class}) {
+            Field api = net.getDeclaredField("api");
+            api.setAccessible(true);
+            api.set(null, null);
+        }
     }
 
     /**

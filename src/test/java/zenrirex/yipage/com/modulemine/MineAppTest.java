@@ -1,0 +1,93 @@
+package zenrirex.yipage.com.modulemine;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+
+import zenrirex.yipage.com.zenrirex.AppTest;
+import zenrirex.yipage.com.zenrirex.MainActivity;
+
+/**
+ * Base of the mine tests. The Net* clients keep their Retrofit api in a static field, built with
+ * the Context of the test that first used it, and read the token through that Context; a test runs
+ * with a new Application, so the clients are dropped before each test (in the app there is one
+ * Application and nothing changes).
+ */
+abstract class MineAppTest extends AppTest {
+
+    @Before
+    public void dropClients() throws Exception {
+        for (String net : new String[]{"zenrirex.yipage.com.modulemine.https.NetMine", "aldazo.modulehome.https.NetHome",
+                "com.zenrirex.moduleorder.Https.NetOrder", "zenrirex.yipage.com.modulefind.https.NetFind"}) {
+            Field api = Class.forName(net).getDeclaredField("api");
+            api.setAccessible(true);
+            api.set(null, null);
+        }
+    }
+
+    /** The app from its start, on the Mine tab (which loads and keeps the member's profile). */
+    static MainActivity mineTab() {
+        MainActivity main = start(MainActivity.class);
+        click(main, R.id.main_mine);
+        while (nextStarted() != null) {
+            // the start's own requests (the location permission) are not what a test follows
+        }
+        return main;
+    }
+
+    /** Taps the Mine menu's item with that title. */
+    static void menu(MainActivity main, String title) {
+        tapRow(shown(main.findViewById(R.id.mineTableView), title));
+    }
+
+    /** Scrolls the list until a view shows the text, and returns that view. */
+    static TextView shown(RecyclerView list, String text) {
+        for (int i = 0; ; i++) {
+            TextView v = find(list, text);
+            if (v != null) return v;
+            if (i >= list.getAdapter().getItemCount()) fail("no row shows " + text);
+            list.scrollToPosition(i);
+            settle();
+        }
+    }
+
+    /** The row of the list (the nearest RecyclerView's child) that holds the view. */
+    static View rowOf(View inRow) {
+        assertNotNull(inRow);
+        View row = inRow;
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
+    }
+
+    /** The first TextView under root that shows the text, or null. */
+    static TextView find(View root, String label) {
+        if (root instanceof TextView && label.equals(((TextView) root).getText().toString())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView v = find(((ViewGroup) root).getChildAt(i), label);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the list row that holds the view. */
+    static void tapRow(View inRow) {
+        click(rowOf(inRow));
+    }
+
+    /** The text of the TextView with that id under root (e.g. in a list row). */
+    static String textIn(View root, int id) {
+        View v = root.findViewById(id);
+        assertNotNull("no view " + id, v);
+        return ((TextView) v).getText().toString();
+    }
+}

@@ -1,0 +1,203 @@
+package zenrirex.yipage.com.zenrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
+import com.vondear.rxtool.RxClipboardTool;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stubserver.Db;
+import aldazo.modulehome.ui.activity.GoodsDetailsActivity;
+import aldazo.modulehome.ui.fragment.HomeFragment;
+import com.zenrirex.moduleorder.ui.OrderFragment;
+import zenrirex.yipage.com.modulefind.FindFragment;
+import zenrirex.yipage.com.modulemine.ui.UserFragment;
+import zenrirex.yipage.com.modulemine.ui.coupons.CouponsActivity;
+import zenrirex.yipage.com.modulemine.ui.loginAndRegister.LoginActivity;
+
+/** A-02 tabs and their login gate, A-03 locating the user, A-05 the copied share text. */
+public class MainScreenTest extends AppTest {
+    private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The Net* clients are kept per process and read the token through the context of an earlier test. */
+    @Before
+    public void dropClients() throws Exception {
+        for (String net : new String[]{"zenrirex.yipage.com.modulemine.https.NetMine", "aldazo.modulehome.https.NetHome",
+                "com.zenrirex.moduleorder.Https.NetOrder", "zenrirex.yipage.com.modulefind.https.NetFind"}) {
+            Field api = Class.forName(net).getDeclaredField("api");
+            api.setAccessible(true);
+            api.set(null, null);
+        }
+    }
+
+    private ActivityController<MainActivity> main() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return c;
+    }
+
+    /** The next screen the app opened, passing over the system's permission dialog. */
+    private static Intent opened() {
+        Intent next = nextStarted();
+        while (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) next = nextStarted();
+        return next;
+    }
+
+    /** The tab fragment that shows now. */
+    private static Class<?> shown(MainActivity m) {
+        Class<?> out = null;
+        for (Fragment f : m.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.mFrameLayout && !f.isHidden()) out = f.getClass();
+        }
+        return out;
+    }
+
+    private static int selectedTab(MainActivity m) {
+        return ((BottomNavigationViewEx) m.findViewById(R.id.mBottomNavigationViewEx)).getSelectedItemId();
+    }
+
+    private void placeDevice(double lat, double lon) {
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(lat);
+        l.setLongitude(lon);
+        l.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(l);
+    }
+
+    @Test
+    public void tabsSwitchAndOrdersNeedLogin() {
+        ActivityController<MainActivity> c = main();
+        MainActivity m = c.get();
+        assertEquals(HomeFragment.class, shown(m));
+        click(m, R.id.main_find);
+        assertEquals(FindFragment.class, shown(m));
+
+        click(m, R.id.main_order);
+        Intent login = opened();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("reback", login.getStringExtra("path"));
+        assertEquals(FindFragment.class, shown(m));
+        assertEquals(R.id.main_order, selectedTab(m));
+        // the user leaves the login screen without logging in: back to the tab before
+        c.pause().stop();
+        start(LoginActivity.class, login).onBackPressed();
+        c.restart().start().resume();
+        settle();
+        assertEquals(FindFragment.class, shown(m));
+        assertEquals(R.id.main_find, selectedTab(m));
+    }
+
+    @Test
+    public void loggedInUserOpensMineAndOrdersAndBackTwiceExits() {
+        logIn(newMobile());
+        MainActivity m = main().get();
+        click(m, R.id.main_mine);
+        assertEquals(UserFragment.class, shown(m));
+        click(m, R.id.main_order);
+        assertEquals(OrderFragment.class, shown(m));
+        assertNull(opened());
+
+        m.onBackPressed();
+        assertEquals("再按一次退出", lastToast());
+        assertFalse(m.isFinishing());
+        m.onBackPressed();
+        assertTrue(m.isFinishing());
+    }
+
+    @Test
+    public void usingACouponGoesBackToHome() {
+        JsonObject member = logIn(newMobile());
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("memberId", Db.str(member, "id"));
+        coupon.addProperty("couponId", "2");
+        coupon.addProperty("couponName", "无门槛券");
+        coupon.addProperty("couponDetail", "无门槛立减5元");
+        coupon.addProperty("couponValue", "5.00");
+        coupon.addProperty("minAmount", "0.00");
+        coupon.addProperty("useEndTime", "1924963199000");
+        coupon.addProperty("status", "0");
+        server.db.insert("member_coupon", coupon);
+        ActivityController<MainActivity> c = main();
+        MainActivity m = c.get();
+        click(m, R.id.main_mine);
+        assertEquals(UserFragment.class, shown(m));
+
+        c.pause().stop();
+        CouponsActivity coupons = start(CouponsActivity.class);
+        RecyclerView list = coupons.findViewById(R.id.mRecyclerView);
+        waitUntil("the coupon", () -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tv_status) != null);
+        click(list.getChildAt(0).findViewById(R.id.tv_status));
+        assertTrue(coupons.isFinishing());
+        c.restart().start().resume();
+        settle();
+        assertEquals(HomeFragment.class, shown(m));
+        assertEquals(R.id.main_home, selectedTab(m));
+    }
+
+    @Test
+    public void locatesTheUserOnceThePermissionIsGranted() {
+        placeDevice(22.5430, 113.9530);
+        MainActivity m = main().get();
+        assertEquals(12321, shadowOf(m).getLastRequestedPermission().requestCode);
+        shadowOf(app).grantPermissions(LOCATION);
+        m.onRequestPermissionsResult(12321, LOCATION, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        settle();
+        String label = text(m, R.id.textView);
+        assertTrue(label, label.startsWith("深圳市 南山区"));
+    }
+
+    @Test
+    public void locationRefusedOrSwitchedOff() {
+        MainActivity m = main().get();
+        m.onRequestPermissionsResult(12321, LOCATION, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertEquals("无法定位，请允许定位权限", lastToast());
+
+        shadowOf(app).grantPermissions(LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        main();
+        assertEquals("请打开服务定位", lastToast());
+    }
+
+    @Test
+    public void copiedShareTextOpensTheGoods() {
+        String text = String.format(app.getString(R.string.share), "温和洁面乳", "68.00", "aB3dE0fG7hJ9", "ZR1001");
+        ClipboardManager cb = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        cb.setPrimaryClip(ClipData.newPlainText("wx", text));
+        main();
+        Intent next = opened();
+        assertEquals("9", next.getStringExtra("GoodsId"));
+        GoodsDetailsActivity goods = start(GoodsDetailsActivity.class, next);
+        assertEquals("温和洁面乳", text(goods, R.id.commodityName));
+        assertEquals("", String.valueOf(RxClipboardTool.getText(app)));
+    }
+}
