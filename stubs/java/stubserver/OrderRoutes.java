@@ -240,10 +240,8 @@ class OrderRoutes {
         JsonObject e = sn == null ? null : db.first("express", "number", sn);
         JsonObject o = e != null ? db.byId("order", Db.str(e, "orderId")) : sn == null ? null : db.first("order", "logisticsNumber", sn);
         if (o == null) {
-            JsonObject out = new JsonObject();
-            out.addProperty("code", 205);
+            JsonObject out = ShopServer.reply(205, "没有信息", null);
             out.addProperty("msg", "没有信息");
-            out.addProperty("message", "没有信息");
             return out;
         }
         String expName = e != null ? Db.str(e, "expName") : EXPRESS_NAME;
@@ -263,10 +261,8 @@ class OrderRoutes {
         result.addProperty("expName", expName);
         result.addProperty("orderSn", Db.str(o, "orderSn"));
         result.add("list", lines);
-        JsonObject out = new JsonObject();
-        out.addProperty("code", 0);
+        JsonObject out = ShopServer.reply(0, "ok", null);
         out.addProperty("msg", "ok");
-        out.addProperty("message", "ok");
         out.add("result", result);
         return out;
     }

@@ -231,7 +231,7 @@ class ShopRoutes {
         JsonObject row = new JsonObject();
         row.addProperty("memberId", id(m));
         row.addProperty("storeUserId", store);
-        row.addProperty("craftsmanUserId", craftsman(req.p("craftsmanUserId")) == null ? "0" : req.p("craftsmanUserId"));
+        row.addProperty("craftsmanUserId", craftsman(req.p("craftsmanUserId"), store) == null ? "0" : req.p("craftsmanUserId"));
         for (String f : new String[]{"craftsmanName", "storeName", "classifyId", "serviceId", "year", "month", "date", "hours"}) {
             if (req.p(f) != null) row.addProperty(f, req.p(f));
         }
@@ -247,7 +247,7 @@ class ShopRoutes {
         JsonObject m = req.member();
         Db db = req.server.db;
         String store = req.need("storeId");
-        String crafts = craftsman(req.p("craftsmanId"));
+        String crafts = craftsman(req.p("craftsmanId"), store);
         long at = (long) req.d("appointmentStr", -1);
         long now = System.currentTimeMillis();
         if (at < now) throw new Fail(400, "预约时间已过，请重新选择");
@@ -276,7 +276,7 @@ class ShopRoutes {
     private static Object busyTime(Req req) {
         Db db = req.server.db;
         String store = req.p("storeId");
-        String crafts = craftsman(req.p("craftsmanId"));
+        String crafts = craftsman(req.p("craftsmanId"), store);
         long dayStart = dayStart((long) req.d("appointmentStr", System.currentTimeMillis()));
         String[] hours = workingHours(db, crafts != null ? crafts : store, dayStart);
         if (hours == null) return ShopServer.fail(407, "休息时间");
@@ -768,6 +768,12 @@ class ShopRoutes {
     /** A craftsman id as the app sends it; "", "0" and "null" mean none (the store's own staff). */
     static String craftsman(String id) {
         return id == null || id.trim().isEmpty() || "0".equals(id.trim()) || "null".equals(id.trim()) ? null : id.trim();
+    }
+
+    /** As craftsman(id); the store's own member id means its own staff too (the store page books them so). */
+    static String craftsman(String id, String store) {
+        String c = craftsman(id);
+        return c != null && same(c, store) ? null : c;
     }
 
     static double price(JsonObject spec, JsonObject goods) {

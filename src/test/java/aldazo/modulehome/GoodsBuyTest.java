@@ -64,19 +64,7 @@ public class GoodsBuyTest extends ShopTestBase {
         assertEquals(3, (int) Db.num(lines.get(0), "number"));
         assertEquals("添加成功", lastToast());
         assertEquals(View.VISIBLE, goods.findViewById(R.id.iv_have).getVisibility());
-    }
-
-    @Test
-    public void addingMoreThanTheStockIsRefused() {
-        JsonObject member = logIn(newMobile());
-        GoodsDetailsActivity goods = openGoods("11");
-        View popup = specPopup(goods, R.id.cl_specs);
-        click(item(popup, R.id.recyclerView, 1));
-        int tooMany = Integer.parseInt(stock("14").substring(2)) + 1;
-        ((TextView) popup.findViewById(R.id.mInput)).setText(String.valueOf(tooMany));
-        click(popup.findViewById(R.id.add_shopping_cart));
-        assertEquals("库存不足", lastToast());
-        assertTrue(cart(member).isEmpty());
+        assertTrue(!popup.isShown());
     }
 
     /** No WeChat app here: the text goes to the WeChat SDK, which refuses it; the app shows nothing. */

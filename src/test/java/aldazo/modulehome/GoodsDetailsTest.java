@@ -1,6 +1,5 @@
 package aldazo.modulehome;
 
-import static aldazo.modulehome.HomeFeedTest.freshNetClients;
 import static aldazo.modulehome.HomeFeedTest.openHome;
 import static aldazo.modulehome.HomeFeedTest.opened;
 import static aldazo.modulehome.HomeFeedTest.row;
@@ -9,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
@@ -26,7 +27,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -43,11 +43,6 @@ import zenrirex.yipage.com.zenrirex.MainActivity;
 /** A product's page (H-13), its parameters (H-14), its share QR (H-18) and all its reviews (H-19). */
 public class GoodsDetailsTest extends AppTest {
 
-    @Before
-    public void freshClients() {
-        freshNetClients();
-    }
-
     @Test
     public void productPageShowsTheGoodsWithItsReviews() {
         GoodsDetailsActivity goods = openGoods();
@@ -63,6 +58,7 @@ public class GoodsDetailsTest extends AppTest {
         RecyclerView reviews = goods.findViewById(R.id.mRecyclerView);
         assertEquals("匿名用户", rowText(reviews, 0, R.id.nickName));
         assertEquals("可可", rowText(reviews, 1, R.id.nickName));
+        assertEquals("file:///android_asset/www/index.html", shadowOf((WebView) goods.findViewById(R.id.mWebView)).getLastLoadedUrl());
         // logged out there is no cart badge
         assertEquals(View.GONE, goods.findViewById(R.id.iv_have).getVisibility());
     }
@@ -97,6 +93,22 @@ public class GoodsDetailsTest extends AppTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         assertEquals("保存成功至/zenrirex/Images/", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareQrOpensFromTheServiceStoreAndCraftsmanPagesToo() {
+        MainActivity main = openHome();
+        int[] lists = {R.id.mRecyclerView, R.id.mRecyclerView2, R.id.mRecyclerView3};
+        int[] kinds = {R.string.qr_code_serve_distinguish, R.string.qr_code_shop_distinguish, R.string.qr_code_worker_distinguish};
+        String[] ids = {"6", "1", "2"};
+        for (int i = 0; i < 3; i++) {
+            click(row(main.findViewById(lists[i]), 0));
+            Activity page = follow();
+            click(page, R.id.iv_qr_code);
+            Intent share = opened(ShareImageActivity.class);
+            assertEquals(page.getString(kinds[i]), share.getStringExtra("shareDistinguish"));
+            assertEquals(ids[i], share.getStringExtra("id"));
+        }
     }
 
     @Test

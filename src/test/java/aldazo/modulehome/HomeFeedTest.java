@@ -30,9 +30,6 @@ import com.google.gson.JsonObject;
 import com.vondear.rxui.view.refresh.EasyRefreshLayout;
 import com.zhouwei.mzbanner.MZBannerView;
 
-import java.lang.reflect.Field;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -54,11 +51,6 @@ import zenrirex.yipage.com.zenrirex.WelComeActivity;
 
 /** Home feed (H-01, H-02, H-03, H-05, H-06, H-07, H-35), from the app's start at the Shenzhen seed. */
 public class HomeFeedTest extends AppTest {
-
-    @Before
-    public void freshClients() {
-        freshNetClients();
-    }
 
     @Test
     public void feedShowsNearbyListsAndPullToRefreshReloadsForANewPlace() {
@@ -165,6 +157,7 @@ public class HomeFeedTest extends AppTest {
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         click(popup.findViewById(R.id.add_shopping_cart));
         waitUntil("the goods in the cart", () -> "添加成功".equals(lastToast()));
+        assertEquals(View.VISIBLE, goods.findViewById(R.id.iv_have).getVisibility());
         assertEquals(R.mipmap.card_bg_2, shadowOf(cart.getDrawable()).getCreatedFromResId());
         // and a new start of the app reads it from the cart
         main = openHome();
@@ -225,23 +218,6 @@ public class HomeFeedTest extends AppTest {
     }
 
     // ---------------------------------------------------------------- steps shared by the home tests
-
-    /**
-     * The Net* clients keep their Retrofit api (and the context it reads the token from) in a static
-     * field; under Robolectric every test has a new application, so each test starts them afresh.
-     */
-    static void freshNetClients() {
-        for (String name : new String[]{"aldazo.modulehome.https.NetHome", "zenrirex.yipage.com.modulemine.https.NetMine",
-                "com.zenrirex.moduleorder.Https.NetOrder", "zenrirex.yipage.com.modulefind.https.NetFind"}) {
-            try {
-                Field api = Class.forName(name).getDeclaredField("api");
-                api.setAccessible(true);
-                api.set(null, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
 
     /** The app's start with location on at the seed's Shenzhen spot: splash, then the home feed loaded. */
     static MainActivity openHome() {

@@ -1,7 +1,6 @@
 package aldazo.modulehome;
 
 import static aldazo.modulehome.HomeFeedTest.enter;
-import static aldazo.modulehome.HomeFeedTest.freshNetClients;
 import static aldazo.modulehome.HomeFeedTest.openHome;
 import static aldazo.modulehome.HomeFeedTest.opened;
 import static aldazo.modulehome.HomeFeedTest.row;
@@ -28,7 +27,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -49,11 +47,6 @@ import zenrirex.yipage.com.zenrirex.MainActivity;
 
 /** The home's lists: mall (H-08), search (H-09, H-10), stores (H-11), craftsmen (H-12), services of a type (H-36). */
 public class HomeListsTest extends AppTest {
-
-    @Before
-    public void freshClients() {
-        freshNetClients();
-    }
 
     @Test
     public void mallShowsGoodsByCategory() {

@@ -32,12 +32,11 @@ import zenrirex.yipage.com.zenrirex.AppTest;
 abstract class ShopTestBase extends AppTest {
 
     /**
-     * The Net* clients keep their Retrofit api in a static field, built with the first caller's
-     * context, whose preferences hold the token. Robolectric keeps statics from test to test, so a
-     * client built in an earlier test would send that test's login; each test starts without them.
-     * NetHome's is then built as at the app's start, where the home feed (getApi) builds it before
-     * any screen here can (the product page's getApiWithHeader would keep the one it builds, which
-     * sends no token). LocalBroadcastManager's instance is static as well.
+     * Statics outlive a test under Robolectric: the Net* clients' api (built with the first caller's
+     * context, whose preferences give the token) and LocalBroadcastManager's instance (with the
+     * receivers of earlier tests). Each test starts without them; NetHome's is built as at the app's
+     * start, by the home feed's getApi (the product page's getApiWithHeader would build one that
+     * sends no token).
      */
     @Before
     public void newClients() throws Exception {
@@ -47,7 +46,6 @@ abstract class ShopTestBase extends AppTest {
             api.set(null, null);
         }
         NetHome.getApi(RuntimeEnvironment.getApplication());
-        // the same for the local broadcasts: receivers registered in an earlier test would answer
         Field local = LocalBroadcastManager.class.getDeclaredField("mInstance");
         local.setAccessible(true);
         local.set(null, null);
@@ -96,8 +94,6 @@ abstract class ShopTestBase extends AppTest {
         a.addProperty("addressDetail", detail);
         a.addProperty("receiveName", "张三");
         a.addProperty("receiveMobile", Db.str(member, "mobile"));
-        boolean first = server.db.where("address", r -> Db.str(member, "id").equals(Db.str(r, "memberId"))).isEmpty();
-        a.addProperty("status", first ? 0 : 1);
         a.addProperty("createTime", System.currentTimeMillis());
         server.db.insert("address", a);
     }

@@ -23,10 +23,7 @@ import zenrirex.yipage.com.modulemine.ui.coupons.CouponsActivity;
 import zenrirex.yipage.com.modulemine.ui.orderAndPay.OrderPayActivity;
 import zenrirex.yipage.com.modulemine.ui.userData.MyAddressActivity;
 
-/**
- * SubmitOrderActivity for goods and points: H-28 submit a goods order, H-30 exchange points,
- * H-31 discounts, H-32 the delivery address, H-33 the rule documents, H-34 the price breakdown.
- */
+/** SubmitOrder: H-28 goods order, H-30 points, H-31 discounts, H-32 address, H-33 rules, H-34 breakdown. */
 public class SubmitOrderTest extends ShopTestBase {
 
     @Test
@@ -131,20 +128,16 @@ public class SubmitOrderTest extends ShopTestBase {
     public void ruleLinksOpenTheRuleDocuments() {
         logIn(newMobile());
         SubmitOrderActivity submit = buyNow("6", "59.9");
-        int[] links = {R.id.tv_agreement_refuse, R.id.tv_agreement_comment, R.id.tv_agreement_resource, R.id.tv_agreement_service};
-        String[] types = {"11", "12", "13", "16"};
+        int[] links = {R.id.tv_agreement_comment, R.id.tv_agreement_resource, R.id.tv_agreement_service, R.id.tv_agreement_refuse};
+        String[] types = {"12", "13", "16"};
         for (int i = 0; i < links.length; i++) {
             click(submit, links[i]);
-            Intent doc = nextStarted();
-            assertEquals(OtherWebViewActivity.class.getName(), doc.getComponent().getClassName());
-            assertEquals(types[i], doc.getStringExtra("type"));
-            if (i == 0) {
-                OtherWebViewActivity page = start(OtherWebViewActivity.class, doc);
-                assertEquals("退换货及订单取消规则", text(page, R.id.tv_title));
-                WebView web = page.findViewById(R.id.web);
-                waitUntil("the document page", () -> shadowOf(web).getLastLoadedUrl() != null);
-            }
+            if (i < 3) assertEquals(types[i], nextStarted().getStringExtra("type"));
         }
+        OtherWebViewActivity page = follow();   // type 11
+        assertEquals("退换货及订单取消规则", text(page, R.id.tv_title));
+        WebView web = page.findViewById(R.id.web);
+        waitUntil("the document page", () -> shadowOf(web).getLastLoadedUrl() != null);
     }
 
     @Test
@@ -167,12 +160,7 @@ public class SubmitOrderTest extends ShopTestBase {
         View popup = specPopup(goods, R.id.btn_buy);
         click(popup.findViewById(R.id.buy));
         SubmitOrderActivity submit = follow();
-        try {
-            waitUntil("the total " + total, () -> text(submit, R.id.tv_order_price).equals(total));
-        } catch (AssertionError e) {
-            System.out.println("DBG total=" + text(submit, R.id.tv_order_price) + " youfei=" + text(submit, R.id.tv_youfei) + " addr=" + text(submit, R.id.address) + " toast=" + lastToast());
-            throw e;
-        }
+        waitUntil("the total " + total, () -> text(submit, R.id.tv_order_price).equals(total));
         return submit;
     }
 

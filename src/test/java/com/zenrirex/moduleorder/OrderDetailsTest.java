@@ -20,11 +20,15 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.zenrirex.moduleorder.ui.LogisticsActivity;
 import com.zenrirex.moduleorder.ui.OrderDetailsActivity;
+
+import java.util.EnumMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -74,7 +78,7 @@ public class OrderDetailsTest extends OrderTestBase {
         assertEquals(Db.str(o, "logisticsNumber"), track.getStringExtra("expSn"));
         LogisticsActivity logistics = start(LogisticsActivity.class, track);
         assertEquals("物流信息", text(logistics, R.id.tv_title));
-        assertEquals("顺丰速运", text(logistics, R.id.tv_express_name));
+        waitUntil("the tracking", () -> "顺丰速运".equals(text(logistics, R.id.tv_express_name)));
         assertEquals(Db.str(o, "logisticsNumber"), text(logistics, R.id.tv_express_sn));
         RecyclerView lines = logistics.findViewById(R.id.mRecyclerView);
         assertEquals(2, lines.getAdapter().getItemCount());
@@ -101,6 +105,8 @@ public class OrderDetailsTest extends OrderTestBase {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        hints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints).getText();
     }
 }

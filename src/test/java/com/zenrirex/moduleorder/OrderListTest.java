@@ -1,7 +1,6 @@
 package com.zenrirex.moduleorder;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,7 +121,8 @@ public class OrderListTest extends OrderTestBase {
     public void cancelUnpaidOrder() {
         JsonObject me = logIn(newMobile());
         JsonObject o = goodsOrder(me, 1, 0), other = serviceOrder(me, 0);
-        RecyclerView all = list(ordersTab(), 1, 0);
+        MainActivity main = ordersTab();
+        RecyclerView all = list(main, 1, 0);
         click(row(all, o).findViewById(R.id.tv_cancel));
         answer(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(0, num(o, "status"));
@@ -131,8 +131,7 @@ public class OrderListTest extends OrderTestBase {
         waitUntil("the cancel", () -> num(o, "status") == 3);
         assertEquals("取消成功", text(row(all, o), R.id.tv_server));
 
-        View row = row(list((MainActivity) all.getContext(), 0, 0), other);
-        click(row);
+        click(row(list(main, 0, 0), other));
         OrderDetailsActivity details = follow();
         click(details, R.id.tv_cancel_order);
         waitUntil("the cancel", () -> num(other, "status") == 3);

@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.content.LocalBroadcastManager;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
@@ -22,16 +23,15 @@ import com.google.gson.JsonObject;
 import com.zenrirex.moduleorder.Model.OrderModel;
 import com.zenrirex.moduleorder.ui.OrderFragment;
 
-import aldazo.modulehome.https.NetHome;
-import com.zenrirex.moduleorder.Https.NetOrder;
-import zenrirex.yipage.com.modulefind.https.NetFind;
-import zenrirex.yipage.com.modulemine.https.NetMine;
-
 import java.io.File;
-import java.lang.reflect.Field;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -50,21 +50,25 @@ import zenrirex.yipage.com.zenrirex.R;
 public abstract class OrderTestBase extends AppTest {
     private static int serial;
 
+    /** What the app threw from its network callbacks (on a device: a crash). */
+    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
+
     /**
-     * Each test has a new application, but statics outlive it: the Net* clients keep their api built
-     * with the first caller's context (whose stored token is an earlier test's), and
-     * LocalBroadcastManager keeps the earlier tests' receivers. Both start anew, as in a new process.
+     * Each test has a new application, but LocalBroadcastManager keeps its instance in a static,
+     * with the earlier tests' receivers; it starts anew, as in a new process.
      */
     @Before
-    public void newProcessState() throws Exception {
-        for (Class<?> c : new Class<?>[]{NetOrder.class, NetMine.class, NetHome.class, NetFind.class}) {
-            Field api = c.getDeclaredField("api");
-            api.setAccessible(true);
-            api.set(null, null);
-        }
+    public void newProcess() throws Exception {
         Field lbm = LocalBroadcastManager.class.getDeclaredField("mInstance");
         lbm.setAccessible(true);
         lbm.set(null, null);
+        RxJavaPlugins.setErrorHandler(crashes::add);
+    }
+
+    @After
+    public void noCrash() {
+        RxJavaPlugins.setErrorHandler(null);
+        if (!crashes.isEmpty()) throw new AssertionError("the app crashed", crashes.get(0));
     }
 
     /** A service order at store 1 (member 1) with the craftsman 李师傅 (member 2), 68.00. */
@@ -166,7 +170,7 @@ public abstract class OrderTestBase extends AppTest {
 
     /** Shows the pager's page as a swipe does, and returns its fragment. */
     protected static Fragment page(Fragment host, int position) {
-        android.support.v4.view.ViewPager pager = host.getView().findViewById(R.id.mViewPager_mine);
+        ViewPager pager = host.getView().findViewById(R.id.mViewPager_mine);
         pager.setCurrentItem(position);
         settle();
         return find(host.getChildFragmentManager(), position);

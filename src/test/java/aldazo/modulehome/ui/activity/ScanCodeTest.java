@@ -19,9 +19,6 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import java.lang.reflect.Field;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,17 +30,6 @@ import zenrirex.yipage.com.zenrirex.MainActivity;
 /** H-04: scanning the app's own QR codes with the camera. */
 public class ScanCodeTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /** The Net* clients are kept per process and read the token through the context of an earlier test. */
-    @Before
-    public void dropClients() throws Exception {
-        for (String net : new String[]{"zenrirex.yipage.com.modulemine.https.NetMine", "aldazo.modulehome.https.NetHome",
-                "com.zenrirex.moduleorder.Https.NetOrder", "zenrirex.yipage.com.modulefind.https.NetFind"}) {
-            Field api = Class.forName(net).getDeclaredField("api");
-            api.setAccessible(true);
-            api.set(null, null);
-        }
-    }
 
     /** The scanner as the app opens it, with its preview surface ready and the camera running. */
     private static ActivityScanerCode scanner() {

@@ -42,8 +42,13 @@ public class FindTest extends AppTest {
         throw new AssertionError("no Find tab");
     }
 
-    /** The list of the category page with this name, laid out. */
+    /** The list of the category page with this name (its tab tapped), laid out. */
     private static RecyclerView list(Fragment find, String category) {
+        TabLayout tabs = find.getView().findViewById(R.id.mTabLayout_find);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (category.equals(String.valueOf(tabs.getTabAt(i).getText()))) tabs.getTabAt(i).select();
+        }
+        settle();
         for (Fragment f : find.getChildFragmentManager().getFragments()) {
             if (f.getView() != null && category.equals(f.getArguments().getString("param1"))) {
                 RecyclerView list = f.getView().findViewById(R.id.mRecyclerView);
@@ -87,8 +92,6 @@ public class FindTest extends AppTest {
         assertEquals("养生知识", tabs.getTabAt(1).getText());
         assertEquals("平台动态", tabs.getTabAt(2).getText());
 
-        tabs.getTabAt(1).select();
-        settle();
         List<String> shown = titles(list(find, "养生知识"));
         assertEquals("久坐族的肩颈放松操", shown.get(0));
         assertEquals("泡脚的正确方法", shown.get(1));

@@ -20,6 +20,7 @@ import com.zenrirex.librarybase.net.HttpConfig;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -144,7 +145,7 @@ public class CentreSettingsTest extends CentreTestBase {
     }
 
     @Test
-    public void workingDaysAndHoursAreSavedAndShownInTheCentre() {
+    public void workingDaysAndHoursAreSavedShownAndReplaced() {
         logIn(STORE_OWNER);
         WorkerCenterActivity centre = centre(WorkerCenterActivity.STORE_CENTER);
         click(centre, R.id.to_work_time);
@@ -153,28 +154,52 @@ public class CentreSettingsTest extends CentreTestBase {
         assertEquals("请选择工作日", lastToast());
 
         click(time, R.id.tv_next_month);
-        GridView days = time.findViewById(R.id.gv_calendar);
-        for (int i = 0; i < days.getChildCount(); i++) {
-            if ("15".equals(((TextView) days.getChildAt(i)).getText().toString())) days.performItemClick(days.getChildAt(i), i, i);
-        }
+        tapDay(time, "15");
         setTime(time, R.id.tv_begin_time, 10, 0);
         setTime(time, R.id.tv_end_time, 19, 30);
         click(time, R.id.tv_commit);
         waitUntil("the save", time::isFinishing);
         assertEquals("10:00-19:30", text(centre, R.id.tv_work_time));
+        assertEquals("[" + nextMonth(15) + "]", workDays().toString());
+        assertEquals("10:00", Db.str(store(), "beginTime"));
 
-        Calendar next = Calendar.getInstance();
-        next.set(Calendar.DAY_OF_MONTH, 15);
-        next.add(Calendar.MONTH, 1);
-        next.set(Calendar.HOUR_OF_DAY, 0);
-        next.set(Calendar.MINUTE, 0);
-        next.set(Calendar.SECOND, 0);
-        next.set(Calendar.MILLISECOND, 0);
-        List<JsonObject> saved = server.db.where("working_day", d -> "1".equals(Db.str(d, "memberId")));
-        assertEquals(1, saved.size());
-        assertEquals(next.getTimeInMillis(), (long) Db.num(saved.get(0), "workDate"));
-        assertEquals("10:00", Db.str(saved.get(0), "beginTime"));
-        assertEquals("19:30", Db.str(store(), "endTime"));
+        // opened again it shows the saved hours; a second save replaces the days
+        click(centre, R.id.to_work_time);
+        WorkTimeActivity again = follow();
+        assertEquals("10:00", text(again, R.id.tv_begin_time));
+        assertEquals("19:30", text(again, R.id.tv_end_time));
+        click(again, R.id.tv_next_month);
+        tapDay(again, "15");
+        tapDay(again, "16");
+        click(again, R.id.tv_commit);
+        waitUntil("the update", again::isFinishing);
+        assertEquals("[" + nextMonth(16) + "]", workDays().toString());
+    }
+
+    private List<Long> workDays() {
+        List<Long> out = new ArrayList<>();
+        for (JsonObject d : server.db.where("working_day", d -> "1".equals(Db.str(d, "memberId")))) out.add((long) Db.num(d, "workDate"));
+        return out;
+    }
+
+    /** Local midnight of that day of next month. */
+    private static long nextMonth(int day) {
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.DAY_OF_MONTH, day);
+        c.add(Calendar.MONTH, 1);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        return c.getTimeInMillis();
+    }
+
+    private static void tapDay(WorkTimeActivity screen, String day) {
+        GridView days = screen.findViewById(R.id.gv_calendar);
+        for (int i = 0; i < days.getChildCount(); i++) {
+            if (day.equals(((TextView) days.getChildAt(i)).getText().toString())) days.performItemClick(days.getChildAt(i), i, i);
+        }
+        idle();
     }
 
     /** Taps the time field and sets the time picker that opens. */

@@ -14,9 +14,10 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,36 +41,28 @@ abstract class CentreTestBase extends AppTest {
     static final String STORE_OWNER = "13800000001";
     static final String CRAFTSMAN = "13800000002";
     private static final String[] TABLES = {"store", "craftsman", "employee", "working_day"};
-    private final List<JsonObject[]> kept = new ArrayList<>();
-
-    /**
-     * The Net* clients keep their Retrofit api in a static field, whose token header is read through
-     * the Context of the test that built it; each test has a new Application, so they are dropped.
-     */
-    @Before
-    public void dropClients() throws Exception {
-        for (String net : new String[]{"zenrirex.yipage.com.modulemine.https.NetMine", "aldazo.modulehome.https.NetHome",
-                "com.zenrirex.moduleorder.Https.NetOrder", "zenrirex.yipage.com.modulefind.https.NetFind"}) {
-            Field api = Class.forName(net).getDeclaredField("api");
-            api.setAccessible(true);
-            api.set(null, null);
-        }
-    }
+    private final List<Map<Integer, JsonObject>> kept = new ArrayList<>();
 
     @Before
     public void keepProviders() {
         for (String table : TABLES) {
-            kept.add(server.db.where(table, CentreTestBase::seeded).stream().map(Db::copy).toArray(JsonObject[]::new));
+            Map<Integer, JsonObject> rows = new TreeMap<>();
+            synchronized (server.db) {
+                List<JsonObject> all = server.db.table(table);
+                for (int i = 0; i < all.size(); i++) if (seeded(all.get(i))) rows.put(i, Db.copy(all.get(i)));
+            }
+            kept.add(rows);
         }
     }
 
+    /** Puts the records back as they were, in their places (some lists are shown in table order). */
     @After
     public void restoreProviders() {
         for (int i = 0; i < TABLES.length; i++) {
             List<JsonObject> rows = server.db.table(TABLES[i]);
             synchronized (server.db) {
                 rows.removeIf(CentreTestBase::seeded);
-                for (JsonObject r : kept.get(i)) rows.add(r);
+                for (Map.Entry<Integer, JsonObject> r : kept.get(i).entrySet()) rows.add(Math.min(r.getKey(), rows.size()), r.getValue());
             }
         }
     }

@@ -2,13 +2,16 @@ package zenrirex.yipage.com.modulemine;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.Before;
 
@@ -89,5 +92,13 @@ abstract class MineAppTest extends AppTest {
         View v = root.findViewById(id);
         assertNotNull("no view " + id, v);
         return ((TextView) v).getText().toString();
+    }
+
+    /** Scrolls to the list's end, where the adapter asks for the next page (after 500 ms). */
+    static void loadMore(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        settle();
     }
 }

@@ -82,8 +82,7 @@ public class MineTest extends MineAppTest {
 
     @Test
     public void safetyCentreAddsAContactAndCallsIt() {
-        String mobile = newMobile();
-        logIn(mobile);
+        logIn(newMobile());
         MainActivity main = mineTab();
         tapRow(labelled(main.findViewById(R.id.mineTableView), "安全中心"));
         View popup = shadowOf(app).getLatestPopupWindow().getContentView();

@@ -14,11 +14,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zenrirex.librarybase.Event.LoginEvent;
+import com.zenrirex.librarybase.utils.UserUtils;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -90,8 +89,13 @@ public class PayTest extends MineAppTest {
     @Test
     public void weChatAndAlipayLeaveTheOrderUnpaid() {
         logIn(newMobile());
-        AddOrderModel.DataBean order = depositOrder();
-        OrderPayActivity pay = openPay(order, false);
+        // a goods order (a 1000ml 氨基酸温和洗发水, free postage from 99.00), paid from the order list
+        AddOrderModel.DataBean order = order("orderType", "1", "commodityId", "6", "specId", "7", "commodityNum", "1",
+                "addressInfo", "广东省深圳市南山区科技园1号", "receiveName", "张三", "receiveMobile", "13912345678",
+                "moneyOrder", "99.0", "moneyPayment", "99.0");
+        OrderPayActivity pay = openPay(order, true);
+        assertEquals("￥99.0", text(pay, R.id.order_moneyPayment));
+        assertEquals(View.GONE, pay.findViewById(R.id.qianbao_pay).getVisibility());
 
         click(pay, R.id.wechat_pay);
         settle();
@@ -110,6 +114,8 @@ public class PayTest extends MineAppTest {
 
         assertNull(nextStarted());
         assertEquals(0, (int) Db.num(server.db.byId("order", String.valueOf(order.getId())), "status"));
+        pay.onBackPressed();
+        assertEquals("zenrirex.yipage.com.zenrirex.MainActivity", nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -137,19 +143,16 @@ public class PayTest extends MineAppTest {
 
     /** A membership deposit order (创客合伙人保证金, 1000.00), placed as BuyVipActivity places it. */
     private AddOrderModel.DataBean depositOrder() {
+        return order("commodityId", "4", "orderType", "5", "moneyOrder", "1000.0", "moneyPayment", "1000.0");
+    }
+
+    private AddOrderModel.DataBean order(String... fields) {
         Map<String, String> map = new HashMap<>();
-        map.put("memberId", me().getData().getId());
-        map.put("commodityId", "4");
-        map.put("orderType", "5");
-        map.put("moneyOrder", "1000.0");
-        map.put("moneyPayment", "1000.0");
+        map.put("memberId", UserUtils.getMyInfoData(RuntimeEnvironment.getApplication()).getData().getId());
+        for (int i = 0; i < fields.length; i += 2) map.put(fields[i], fields[i + 1]);
         AddOrderModel model = NetMine.getApi(RuntimeEnvironment.getApplication()).addOrder(map).blockingFirst();
         assertEquals(model.getMessage(), 200, model.getCode());
         return model.getData();
-    }
-
-    private static com.zenrirex.librarybase.Model.MyDataModel me() {
-        return com.zenrirex.librarybase.utils.UserUtils.getMyInfoData(RuntimeEnvironment.getApplication());
     }
 
     private static Intent payIntent(AddOrderModel.DataBean order) {
@@ -171,9 +174,8 @@ public class PayTest extends MineAppTest {
     private static void typeKeys(View keypad, String keys) {
         for (int i = 0; i < keys.length(); ) {
             String key = keys.startsWith("<<", i) ? "<<" : keys.startsWith("完成", i) ? "完成" : keys.substring(i, i + 1);
-            View v = find(keypad, key);
-            assertNotNull("no key " + key, v);
-            click(v);
+            assertNotNull("no key " + key, find(keypad, key));
+            click(find(keypad, key));
             i += key.length();
         }
     }

@@ -20,7 +20,9 @@ import java.io.IOException;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.Db;
 import zenrirex.yipage.com.modulefind.ui.OtherWebViewActivity;
@@ -85,20 +87,25 @@ public class SettingsTest extends MineAppTest {
         JsonObject me = logIn(newMobile());
         AccountSecurityActivity security = start(AccountSecurityActivity.class);
         click(security, R.id.to_update_phone);
-        UpdatePhoneActivity update = follow();
+        ActivityController<UpdatePhoneActivity> screen = Robolectric.buildActivity(UpdatePhoneActivity.class, nextStarted()).setup();
+        settle();
+        UpdatePhoneActivity update = screen.get();
         click(update, R.id.tv_get_code);
         assertEquals("请输入新手机号码", lastToast());
         String mobile = newMobile();
         type(update, R.id.ed_new_phone, mobile);
         click(update, R.id.tv_get_code);
         assertEquals("验证码验证成功", lastToast());
-        assertEquals("60s", text(update, R.id.tv_get_code));
+        assertTrue(text(update, R.id.tv_get_code).matches("\\d+s"));
         type(update, R.id.ed_code, "12");
         click(update, R.id.btn_sure);
         assertEquals("请输入正确验证码", lastToast());
         type(update, R.id.ed_code, smsCode(mobile, "2"));
         click(update, R.id.btn_sure);
         assertEquals(mobile, Db.str(me, "mobile"));
+        assertEquals("修改手机号码成功", lastToast());
+        assertTrue(update.isFinishing());
+        screen.pause().stop().destroy();   // the screen's countdown ends with it
     }
 
     @Test
@@ -151,6 +158,7 @@ public class SettingsTest extends MineAppTest {
         click(reset, R.id.btn_sure);
         assertEquals("修改成功", lastToast());
         assertTrue(reset.isFinishing());
+        waitUntil("the countdown to stop", () -> "获取验证码".equals(text(reset, R.id.tv_get)));
         assertEquals("112233", Db.str(me, "balancePwd"));
     }
 

@@ -2,8 +2,8 @@ package zenrirex.yipage.com.modulemine;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -46,7 +46,7 @@ public class StoreCenterTest extends CentreTestBase {
         click(list, R.id.tv_end);
         AddOrUpdateCraftActivity add = follow();
         assertEquals("添加手艺人", text(add, R.id.tv_title));
-        type(add, R.id.ed_add_craft_name, "小赵");
+        type(add, R.id.ed_add_craft_name, "阿杰");
         click(add, R.id.iv_add_craft_avator);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_choose_album));
         returnTo(add, pick(avatar));
@@ -54,13 +54,15 @@ public class StoreCenterTest extends CentreTestBase {
         waitUntil("the upload and the save", add::isFinishing);
         assertEquals("添加成功", lastToast());
 
-        JsonObject saved = server.db.first("employee", "empName", "小赵");
+        List<JsonObject> added = server.db.where("employee", e -> "阿杰".equals(Db.str(e, "empName")));
+        assertEquals(1, added.size());
+        JsonObject saved = added.get(0);
         assertEquals("1", Db.str(saved, "memberId"));
         String url = Db.str(saved, "empHead");
         assertTrue(url, url.startsWith(HttpConfig.QINIU_IMAGE));
         assertArrayEquals(Files.readAllBytes(avatar.toPath()), server.file(url.substring(HttpConfig.QINIU_IMAGE.length())));
         returnTo(list, add);
-        assertEquals("[小李, 小王, 小赵]", names(list).toString());
+        assertEquals("[小李, 小王, 阿杰]", names(list).toString());
     }
 
     @Test

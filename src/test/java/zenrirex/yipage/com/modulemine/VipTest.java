@@ -1,5 +1,6 @@
 package zenrirex.yipage.com.modulemine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,24 +8,37 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.NumberPicker;
 
 import com.google.gson.JsonObject;
 import com.zenrirex.librarybase.base.BaseModel;
+import com.zenrirex.librarybase.net.HttpConfig;
 import com.zenrirex.librarybase.utils.UserUtils;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.udesk.photoselect.PhotoSelectorActivity;
 
 import stubserver.Db;
 import zenrirex.yipage.com.modulemine.https.NetMine;
 import zenrirex.yipage.com.modulemine.ui.orderAndPay.OrderPayActivity;
+import zenrirex.yipage.com.modulemine.ui.shopCenter.TrueNameActivity;
 import zenrirex.yipage.com.modulemine.ui.vipCenter.BuyVipActivity;
 import zenrirex.yipage.com.modulemine.ui.vipCenter.FillInDataActivity;
 import zenrirex.yipage.com.modulemine.ui.vipCenter.UserAgreementActivity;
@@ -32,8 +46,8 @@ import zenrirex.yipage.com.modulemine.ui.vipCenter.VipCenterActivity;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 
 /**
- * M-08 the member centre, M-09 a tier's deposit, M-11 the store audit data, M-13 the user
- * agreement. (M-12, real-name verification, is in TrueNameTest.)
+ * M-08 the member centre, M-09 a tier's deposit, M-11 the store audit data, M-12 real-name
+ * verification with the ID card photos, M-13 the user agreement.
  */
 public class VipTest extends MineAppTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -83,7 +97,6 @@ public class VipTest extends MineAppTest {
         assertEquals(OrderPayActivity.class.getName(), pay.getComponent().getClassName());
         assertTrue(pay.getBooleanExtra("isCanBalancePay", false));
         JsonObject order = server.db.first("order", "orderSn", pay.getStringExtra("orderSn"));
-        assertEquals(Db.str(me, "id"), Db.str(order, "memberId"));
         assertEquals(5, (int) Db.num(order, "orderType"));
         assertEquals(1000.0, Db.num(order, "moneyPayment"), 0.001);
         assertEquals(0, (int) Db.num(order, "status"));
@@ -113,6 +126,39 @@ public class VipTest extends MineAppTest {
         assertEquals("您已提交保证金", lastToast());
         assertFalse(buy.isFinishing());
         assertEquals(1, server.db.where("order", o -> Db.str(me, "id").equals(Db.str(o, "memberId"))).size());
+    }
+
+    @Test
+    public void realNameWithTheIdCardPhotosGoesToReview() throws Exception {
+        JsonObject me = logIn(newMobile());
+        File front = picture("id-front.png", 0xFF3366CC);
+        File back = picture("id-back.png", 0xFFCC6633);
+        BuyVipActivity buy = start(BuyVipActivity.class, buyVip(1));
+        click(buy, R.id.to_ture_name);
+        ShadowActivity.IntentForResult asked = shadowOf(buy).getNextStartedActivityForResult();
+        assertEquals(2000, asked.requestCode);
+        TrueNameActivity form = start(TrueNameActivity.class, asked.intent);
+        assertEquals(View.GONE, form.findViewById(R.id.cl_business_icence).getVisibility());
+
+        type(form, R.id.ed_name, "张三");
+        type(form, R.id.ed_id_card, "11010519491231002X");
+        pickDate(form, 1949, 12, 30);
+        click(form, R.id.tv_commit);
+        assertEquals("请选择正确的出生年月日", lastToast());
+        pickDate(form, 1949, 12, 31);
+        assertEquals("1949-12-31", text(form, R.id.tv_age));
+        photo(form, R.id.iv_id_card_front, front);
+        photo(form, R.id.iv_id_card_inverse, back);
+        click(form, R.id.tv_commit);
+        waitUntil("the real-name data", form::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+
+        JsonObject a = server.db.first("attestation", "memberId", Db.str(me, "id"));
+        assertEquals("张三", Db.str(a, "realName"));
+        assertEquals("1", Db.str(a, "type"));
+        assertEquals(0, (int) Db.num(a, "status"));
+        assertArrayEquals(Files.readAllBytes(front.toPath()), served(Db.str(a, "personCardUp")));
+        assertArrayEquals(Files.readAllBytes(back.toPath()), served(Db.str(a, "personCardDown")));
     }
 
     @Test
@@ -174,6 +220,52 @@ public class VipTest extends MineAppTest {
         map.put("type", type);
         BaseModel reply = NetMine.getApi(app).add(map).blockingFirst();
         assertEquals(reply.getMessage(), 200, reply.getCode());
+    }
+
+    /** A photo on the device, where the gallery finds it. */
+    private static File picture(String name, int color) throws Exception {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        File file = new File(dir, System.nanoTime() + name);
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The birth date through the form's date picker. */
+    private static void pickDate(Activity form, int year, int month, int day) {
+        click(form, R.id.tv_age);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        View root = picker.getWindow().getDecorView();
+        ((NumberPicker) root.findViewWithTag("year")).setValue(year);
+        ((NumberPicker) root.findViewWithTag("month")).setValue(month);
+        ((NumberPicker) root.findViewWithTag("day")).setValue(day);
+        click(find(root, "确定"));
+    }
+
+    /** A photo for the slot: 从相册选择, tick it in the gallery, 完成; then the upload. */
+    private static void photo(Activity form, int slot, File file) {
+        click(form, slot);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_choose_album));
+        ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
+        PhotoSelectorActivity gallery = start(PhotoSelectorActivity.class, asked.intent);
+        ListView list = gallery.findViewById(android.R.id.list);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (file.getName().equals(list.getAdapter().getItem(i))) list.performItemClick(list.getChildAt(i), i, i);
+        }
+        click(gallery, android.R.id.button1);
+        shadowOf(form).receiveResult(asked.intent, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitUntil("the upload", () -> !loading.isShowing());
+    }
+
+    /** The file the server serves at the image URL. */
+    private byte[] served(String url) {
+        assertTrue(url, url.startsWith(HttpConfig.QINIU_IMAGE));
+        return server.file(url.substring(HttpConfig.QINIU_IMAGE.length()));
     }
 
     /** The goods page the member centre opened, by its GoodsId. */

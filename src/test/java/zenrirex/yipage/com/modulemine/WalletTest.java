@@ -1,13 +1,9 @@
 package zenrirex.yipage.com.modulemine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -15,7 +11,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Locale;
@@ -33,34 +28,22 @@ import zenrirex.yipage.com.modulemine.ui.moneyPackage.BalanceDetailsActivity;
 import zenrirex.yipage.com.modulemine.ui.moneyPackage.GetCashActivity;
 import zenrirex.yipage.com.modulemine.ui.moneyPackage.GetCashBankcardActivity;
 import zenrirex.yipage.com.modulemine.ui.moneyPackage.MoneyPackageActivity;
-import zenrirex.yipage.com.zenrirex.MainActivity;
 
 /** M-14 the wallet, M-15 its history, M-16 expected income, M-17 withdrawing to a bank card. */
 public class WalletTest extends MineAppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void walletShowsTheBalanceAndLinksItsPages() {
+    public void theWalletShowsTheBalanceAndWithdrawsToABankCard() {
         JsonObject me = logIn(newMobile());
-        me.addProperty("balance", "66.80");   // a balance, given among the tests alone
-        MainActivity main = mineTab();
-        menu(main, "钱包");
+        me.addProperty("balance", "88.50");   // a balance, given among the tests alone
+        menu(mineTab(), "钱包");
         MoneyPackageActivity wallet = follow();
-        assertEquals("66.80", text(wallet, R.id.balance));
+        assertEquals("88.50", text(wallet, R.id.balance));
         click(wallet, R.id.tv_end);
         assertEquals(BalanceDetailsActivity.class.getName(), nextStarted().getComponent().getClassName());
         click(wallet, R.id.rl_anticipated_revenue);
         assertEquals(AnticipatedRevenueActivity.class.getName(), nextStarted().getComponent().getClassName());
-        click(wallet, R.id.get_cash);
-        assertEquals(GetCashActivity.class.getName(), nextStarted().getComponent().getClassName());
-    }
-
-    @Test
-    public void withdrawToABankCard() {
-        JsonObject me = logIn(newMobile());
-        me.addProperty("balance", "88.50");
-        menu(mineTab(), "钱包");
-        MoneyPackageActivity wallet = follow();
         click(wallet, R.id.get_cash);
         GetCashActivity cash = follow();
         assertEquals("可提现金额88.50元", text(cash, R.id.textViewBalance));
@@ -171,13 +154,5 @@ public class WalletTest extends MineAppTest {
         aldazo.modulehome.model.AddOrderModel added = api.addOrder(o).blockingFirst();
         assertEquals(added.getMessage(), 200, added.getCode());
         return String.valueOf(added.getData().getId());
-    }
-
-    /** Scrolls to the list's end, where the adapter asks for the next page after 500 ms. */
-    private static void loadMore(RecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        settle();
     }
 }

@@ -16,15 +16,17 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.app.Fragment;
-import android.view.View;
-
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-
-import java.lang.reflect.Field;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.vondear.rxtool.RxClipboardTool;
+import com.vondear.rxtool.RxSPTool;
+import com.zenrirex.librarybase.config.ShardePreferencesConfig;
+import com.zenrirex.moduleorder.ui.OrderFragment;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,10 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import stubserver.Db;
 import aldazo.modulehome.ui.activity.GoodsDetailsActivity;
 import aldazo.modulehome.ui.fragment.HomeFragment;
-import com.zenrirex.moduleorder.ui.OrderFragment;
+import stubserver.Db;
 import zenrirex.yipage.com.modulefind.FindFragment;
 import zenrirex.yipage.com.modulemine.ui.UserFragment;
 import zenrirex.yipage.com.modulemine.ui.coupons.CouponsActivity;
@@ -47,15 +48,12 @@ public class MainScreenTest extends AppTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The Net* clients are kept per process and read the token through the context of an earlier test. */
+    /** As in a new process: LocalBroadcastManager keeps the receivers of earlier tests' main screens. */
     @Before
-    public void dropClients() throws Exception {
-        for (String net : new String[]{"zenrirex.yipage.com.modulemine.https.NetMine", "aldazo.modulehome.https.NetHome",
-                "com.zenrirex.moduleorder.Https.NetOrder", "zenrirex.yipage.com.modulefind.https.NetFind"}) {
-            Field api = Class.forName(net).getDeclaredField("api");
-            api.setAccessible(true);
-            api.set(null, null);
-        }
+    public void newBroadcastManager() throws Exception {
+        Field lbm = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        lbm.setAccessible(true);
+        lbm.set(null, null);
     }
 
     private ActivityController<MainActivity> main() {
@@ -172,6 +170,7 @@ public class MainScreenTest extends AppTest {
         settle();
         String label = text(m, R.id.textView);
         assertTrue(label, label.startsWith("深圳市 南山区"));
+        assertEquals("22.543", RxSPTool.getString(app, ShardePreferencesConfig.LATITUDE));
     }
 
     @Test
@@ -184,20 +183,41 @@ public class MainScreenTest extends AppTest {
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        main();
+        MainActivity off = main().get();
         assertEquals("请打开服务定位", lastToast());
+        assertEquals("中国", text(off, R.id.textView));
+    }
+
+    private void copy(String text) {
+        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("wx", text));
     }
 
     @Test
     public void copiedShareTextOpensTheGoods() {
-        String text = String.format(app.getString(R.string.share), "温和洁面乳", "68.00", "aB3dE0fG7hJ9", "ZR1001");
-        ClipboardManager cb = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        cb.setPrimaryClip(ClipData.newPlainText("wx", text));
+        copy(String.format(app.getString(R.string.share), "温和洁面乳", "68.00", "aB3dE0fG7hJ9", "ZR1001"));
         main();
         Intent next = opened();
         assertEquals("9", next.getStringExtra("GoodsId"));
         GoodsDetailsActivity goods = start(GoodsDetailsActivity.class, next);
         assertEquals("温和洁面乳", text(goods, R.id.commodityName));
         assertEquals("", String.valueOf(RxClipboardTool.getText(app)));
+    }
+
+    @Test
+    public void otherCopiedTextIsLeftAndTheLoginScreenDoesNotLook() {
+        copy("看看这个&hello&world");
+        ActivityController<MainActivity> c = main();
+        assertNull(opened());
+
+        copy(String.format(app.getString(R.string.share), "艾草足浴包", "39.90", "Qw3rT2yU8iO10", "0"));
+        c.pause().stop();
+        start(LoginActivity.class, new Intent(app, LoginActivity.class).putExtra("path", "reback"));
+        assertNull(opened());
+        // back on the main screen the copied text is read
+        c.restart().start().resume();
+        settle();
+        Intent next = opened();
+        assertEquals(GoodsDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("10", next.getStringExtra("GoodsId"));
     }
 }

@@ -2,6 +2,7 @@ package zenrirex.yipage.com.zenrirex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,10 +25,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.vondear.rxtool.RxSPTool;
+import com.zenrirex.librarybase.config.ShardePreferencesConfig;
 
-import java.lang.reflect.Field;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,17 +44,6 @@ import zenrirex.yipage.com.zenrirex.util.ChooseMapDialog;
 /** A-04 picking a location, A-06 setting a store's or craftsman's position, A-07 a store on the map. */
 public class MapTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /** The Net* clients are kept per process and read the token through the context of an earlier test. */
-    @Before
-    public void dropClients() throws Exception {
-        for (String net : new String[]{"zenrirex.yipage.com.modulemine.https.NetMine", "aldazo.modulehome.https.NetHome",
-                "com.zenrirex.moduleorder.Https.NetOrder", "zenrirex.yipage.com.modulefind.https.NetFind"}) {
-            Field api = Class.forName(net).getDeclaredField("api");
-            api.setAccessible(true);
-            api.set(null, null);
-        }
-    }
 
     private void placeDevice(double lat, double lon) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -110,6 +99,7 @@ public class MapTest extends AppTest {
         click(row(list, 0));
         giveBack(c, picker);
         assertEquals("广东省深圳市南山区科技园大厦", text(c.get(), R.id.textView));
+        assertEquals("22.5428", RxSPTool.getString(app, ShardePreferencesConfig.LATITUDE));
     }
 
     @Test
@@ -125,13 +115,14 @@ public class MapTest extends AppTest {
         assertEquals("国贸大厦", rowName(found, 0));
         type(picker, R.id.ed_location, "");
         settle();
-        assertEquals(null, picker.findViewById(R.id.search_recyclerView));
+        assertNull(picker.findViewById(R.id.search_recyclerView));
         // back closes an open list first, then the screen
         type(picker, R.id.ed_location, "国贸");
         settle();
         picker.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         settle();
         assertFalse(picker.isFinishing());
+        assertNull(picker.findViewById(R.id.search_recyclerView));
         type(picker, R.id.ed_location, "国贸");
         settle();
         click(row(picker.findViewById(R.id.search_recyclerView), 0));
@@ -147,7 +138,7 @@ public class MapTest extends AppTest {
             logIn("13800000001");
             Intent open = new Intent(app, MapActivity.class).putExtra("isCommit", true).putExtra("type", 11);
             MapActivity map = start(MapActivity.class, open);
-            waitUntil("the store's address", () -> text(map, R.id.ed_location).equals("广东省深圳市南山区科技园科苑路15号"));
+            waitUntil("the store's address", () -> text(map, R.id.ed_location).equals(Db.str(before, "address")));
             type(map, R.id.ed_location, "深圳市南山软件产业基地");
             click(map, R.id.bt_location);
             assertEquals("深圳市南山软件产业基地", text(map, R.id.ed_location));
@@ -169,7 +160,7 @@ public class MapTest extends AppTest {
             logIn("13800000002");
             Intent open = new Intent(app, MapActivity.class).putExtra("isCommit", true).putExtra("type", 10);
             MapActivity map = start(MapActivity.class, open);
-            waitUntil("the craftsman's address", () -> text(map, R.id.ed_location).equals("广东省深圳市南山区高新南一道"));
+            waitUntil("the craftsman's address", () -> text(map, R.id.ed_location).equals(Db.str(before, "address")));
             TextView field = map.findViewById(R.id.ed_location);
             field.setText("北京市朝阳区国贸大厦");
             field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -179,9 +179,10 @@ public class FindClassFragment extends Fragment implements FindContract.MyView {
 
     @Override
     public void getArticle(ArticleModel articleModel) {
-        // Each response replaces the list contents rather than appending to them. A non-200 code,
-        // or null data or list, leaves the list empty, so the empty view shows.
-        strings.clear();
+        // Page 1 replaces the list and later pages are appended, as the load-more check counts
+        // every page so far. A non-200 code, or null data or list, on page 1 leaves the list
+        // empty, so the empty view shows.
+        if (page == 1) strings.clear();
         if (articleModel.getCode() == 200) {
             if (articleModel.getData() != null) {
                 if (articleModel.getData().getList() != null) {

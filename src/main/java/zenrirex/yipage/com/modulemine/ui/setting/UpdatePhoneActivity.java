@@ -136,7 +136,11 @@ public class UpdatePhoneActivity extends BaseActivity implements PhoneLoginContr
 
     @Override
     public void bindPhoneSuccessfully(BaseModel baseModel) {
-
+        // the presenter hands the member/update reply here; its handling stands in phoneLogin
+        MyDataModel reply = new MyDataModel();
+        reply.setCode(baseModel.getCode());
+        reply.setMessage(baseModel.getMessage());
+        phoneLogin(reply);
     }
 
     @Override

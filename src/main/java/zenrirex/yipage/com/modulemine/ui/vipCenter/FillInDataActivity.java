@@ -347,7 +347,6 @@ public class FillInDataActivity extends BaseActivity implements StoreContract.My
 
     @Override
     public void hideLoading() {
-        finish();
         dismissLoadingDialog();
     }
 
