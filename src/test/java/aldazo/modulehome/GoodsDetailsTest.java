@@ -4,6 +4,7 @@ import static aldazo.modulehome.HomeFeedTest.openHome;
 import static aldazo.modulehome.HomeFeedTest.opened;
 import static aldazo.modulehome.HomeFeedTest.row;
 import static aldazo.modulehome.HomeFeedTest.rowText;
+import static aldazo.modulehome.HomeListsTest.names;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,10 +55,12 @@ public class GoodsDetailsTest extends AppTest {
         assertEquals(String.valueOf(Db.num(record, "marketPrice")), text(goods, R.id.marketPrice));
         assertEquals("已售" + Db.str(record, "salesNum") + "件", text(goods, R.id.salesNum));
         assertEquals("库存" + stock + "件", text(goods, R.id.stock));
-        assertEquals("商品评价(2)", text(goods, R.id.commentsListSize));
-        RecyclerView reviews = goods.findViewById(R.id.mRecyclerView);
-        assertEquals("匿名用户", rowText(reviews, 0, R.id.nickName));
-        assertEquals("可可", rowText(reviews, 1, R.id.nickName));
+        // the seed's two reviews, and those the run's orders have added since
+        int count = server.db.where("comment", c -> "2".equals(Db.str(c, "type")) && "6".equals(Db.str(c, "assessedId"))).size();
+        assertEquals("商品评价(" + count + ")", text(goods, R.id.commentsListSize));
+        List<String> names = names(goods.findViewById(R.id.mRecyclerView), R.id.nickName);
+        assertEquals(count, names.size());
+        assertTrue(names.indexOf("匿名用户") < names.indexOf("可可"));
         assertEquals("file:///android_asset/www/index.html", shadowOf((WebView) goods.findViewById(R.id.mWebView)).getLastLoadedUrl());
         // logged out there is no cart badge
         assertEquals(View.GONE, goods.findViewById(R.id.iv_have).getVisibility());
@@ -118,10 +121,11 @@ public class GoodsDetailsTest extends AppTest {
         AllCommentActivity all = follow();
         assertEquals("全部评价", text(all, R.id.tv_title));
         RecyclerView reviews = all.findViewById(R.id.mRecyclerView);
-        waitUntil("the reviews", () -> reviews.getAdapter().getItemCount() >= 2);
-        assertEquals("匿名用户", rowText(reviews, 0, R.id.nickName));
-        assertEquals("洗完头发很顺，味道清淡。", rowText(reviews, 1, R.id.content));
-        RecyclerView images = row(reviews, 1).findViewById(R.id.mRecyclerView);
+        waitUntil("the reviews", () -> names(reviews, R.id.nickName).contains("可可"));
+        int review = names(reviews, R.id.nickName).indexOf("可可");
+        assertTrue(names(reviews, R.id.nickName).indexOf("匿名用户") < review);
+        assertEquals("洗完头发很顺，味道清淡。", rowText(reviews, review, R.id.content));
+        RecyclerView images = row(reviews, review).findViewById(R.id.mRecyclerView);
         click(row(images, 1));
         Intent preview = opened(ImagePreviewActivity.class);
         List<String> shown = preview.getStringArrayListExtra("imageList");

@@ -22,6 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zenrirex.librarybase.utils.UserUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
@@ -58,7 +59,7 @@ public class HomeListsTest extends AppTest {
         waitUntil("the categories", () -> tabs.getTabCount() == 4);
         assertEquals("全部", tabs.getTabAt(0).getText().toString());
         assertEquals("护肤彩妆", tabs.getTabAt(2).getText().toString());
-        assertEquals(names(goods, R.id.commodityName), list("氨基酸温和洗发水", "修护护发精油", "玻尿酸补水面膜", "温和洁面乳", "艾草足浴包", "颈椎按摩仪"));
+        assertEquals(list("氨基酸温和洗发水", "修护护发精油", "玻尿酸补水面膜", "温和洁面乳", "艾草足浴包", "颈椎按摩仪"), names(goods, R.id.commodityName));
 
         tabs.getTabAt(2).select();
         waitUntil("the category's goods", () -> names(goods, R.id.commodityName).equals(list("玻尿酸补水面膜", "温和洁面乳")));
@@ -226,13 +227,11 @@ public class HomeListsTest extends AppTest {
     // ---------------------------------------------------------------- steps
 
     private static List<String> list(String... names) {
-        List<String> out = new ArrayList<>();
-        for (String n : names) out.add(n);
-        return out;
+        return Arrays.asList(names);
     }
 
     /** The texts of this view in every data row of the list. */
-    private static List<String> names(RecyclerView list, int id) {
+    static List<String> names(RecyclerView list, int id) {
         List<String> out = new ArrayList<>();
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
         for (int i = 0; i < adapter.getData().size(); i++) out.add(rowText(list, i, id));

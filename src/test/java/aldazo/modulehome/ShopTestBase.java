@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -14,42 +13,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.zenrirex.librarybase.utils.UserUtils;
 
-import java.lang.reflect.Field;
-
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-import aldazo.modulehome.https.NetHome;
 import aldazo.modulehome.ui.activity.GoodsDetailsActivity;
-import com.zenrirex.moduleorder.Https.NetOrder;
 import stubserver.Db;
-import zenrirex.yipage.com.modulefind.https.NetFind;
-import zenrirex.yipage.com.modulemine.https.NetMine;
 import zenrirex.yipage.com.modulemine.ui.loginAndRegister.LoginActivity;
 import zenrirex.yipage.com.zenrirex.AppTest;
 
 /** Steps shared by the home module's buying and booking tests. */
 abstract class ShopTestBase extends AppTest {
-
-    /**
-     * Statics outlive a test under Robolectric: the Net* clients' api (built with the first caller's
-     * context, whose preferences give the token) and LocalBroadcastManager's instance (with the
-     * receivers of earlier tests). Each test starts without them; NetHome's is built as at the app's
-     * start, by the home feed's getApi (the product page's getApiWithHeader would build one that
-     * sends no token).
-     */
-    @Before
-    public void newClients() throws Exception {
-        for (Class<?> c : new Class<?>[]{NetHome.class, NetMine.class, NetOrder.class, NetFind.class}) {
-            Field api = c.getDeclaredField("api");
-            api.setAccessible(true);
-            api.set(null, null);
-        }
-        NetHome.getApi(RuntimeEnvironment.getApplication());
-        Field local = LocalBroadcastManager.class.getDeclaredField("mInstance");
-        local.setAccessible(true);
-        local.set(null, null);
-    }
 
     GoodsDetailsActivity openGoods(String id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class).putExtra("GoodsId", id);

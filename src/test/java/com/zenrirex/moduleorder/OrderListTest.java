@@ -77,6 +77,8 @@ public class OrderListTest extends OrderTestBase {
         }
         row(all, first);
         assertEquals(21, rows(all).size());
+        all.scrollToPosition(21);
+        settle();
         View end = ((android.view.ViewGroup) all.findViewHolderForAdapterPosition(21).itemView).getChildAt(0);
         assertEquals("没有更多数据", ((android.widget.TextView) end).getText().toString());
 

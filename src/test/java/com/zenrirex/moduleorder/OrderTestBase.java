@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -25,14 +24,8 @@ import com.zenrirex.moduleorder.ui.OrderFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import io.reactivex.plugins.RxJavaPlugins;
-
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,27 +42,6 @@ import zenrirex.yipage.com.zenrirex.R;
  */
 public abstract class OrderTestBase extends AppTest {
     private static int serial;
-
-    /** What the app threw from its network callbacks (on a device: a crash). */
-    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
-
-    /**
-     * Each test has a new application, but LocalBroadcastManager keeps its instance in a static,
-     * with the earlier tests' receivers; it starts anew, as in a new process.
-     */
-    @Before
-    public void newProcess() throws Exception {
-        Field lbm = LocalBroadcastManager.class.getDeclaredField("mInstance");
-        lbm.setAccessible(true);
-        lbm.set(null, null);
-        RxJavaPlugins.setErrorHandler(crashes::add);
-    }
-
-    @After
-    public void noCrash() {
-        RxJavaPlugins.setErrorHandler(null);
-        if (!crashes.isEmpty()) throw new AssertionError("the app crashed", crashes.get(0));
-    }
 
     /** A service order at store 1 (member 1) with the craftsman 李师傅 (member 2), 68.00. */
     protected JsonObject serviceOrder(JsonObject member, int status) {

@@ -325,8 +325,8 @@ public class ShoppingCartListActivity extends BaseActivity implements GetShoppin
 
     @Override
     public void getShoppingCart(ShoppingCartModel data) {
-        // The response replaces the whole list, and check state comes from the new data.
-        listShopCar.clear();
+        // The first page replaces the list and later pages add to it; check state comes from the new data.
+        if (page == 1) listShopCar.clear();
         listShopCar.addAll(data.getData().getList());
         changeTheFullAmount();
     }
@@ -409,6 +409,7 @@ public class ShoppingCartListActivity extends BaseActivity implements GetShoppin
         // With isRefresh true the list is fetched again; otherwise the local list already holds
         // the new quantity and only the flags are reset.
         if (isRefresh) {
+            page = 1;
             initView();
         } else {
             if (isDataChange) {

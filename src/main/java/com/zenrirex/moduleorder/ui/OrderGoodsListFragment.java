@@ -528,7 +528,7 @@ public class OrderGoodsListFragment extends Fragment
             }
         }
         updateRecycleView();
-        // easyRefresh can be null once the views have been unbound.
+        // easyRefresh (and tvEmpty below) can be null once the views have been unbound.
         if (easyRefresh != null) {
             easyRefresh.refreshComplete();
         }
@@ -541,7 +541,9 @@ public class OrderGoodsListFragment extends Fragment
             }
         }
 
-        tvEmpty.setVisibility(datas.size() == 0 ? View.VISIBLE : View.GONE);
+        if (tvEmpty != null) {
+            tvEmpty.setVisibility(datas.size() == 0 ? View.VISIBLE : View.GONE);
+        }
     }
 
     @Override

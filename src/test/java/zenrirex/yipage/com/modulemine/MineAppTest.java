@@ -10,31 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-
-import org.junit.Before;
 
 import zenrirex.yipage.com.zenrirex.AppTest;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 
-/**
- * Base of the mine tests. The Net* clients keep their Retrofit api in a static field, built with
- * the Context of the test that first used it, and read the token through that Context; a test runs
- * with a new Application, so the clients are dropped before each test (in the app there is one
- * Application and nothing changes).
- */
+/** Base of the mine tests: the steps a user takes on the Mine tab and in its lists. */
 abstract class MineAppTest extends AppTest {
-
-    @Before
-    public void dropClients() throws Exception {
-        for (String net : new String[]{"zenrirex.yipage.com.modulemine.https.NetMine", "aldazo.modulehome.https.NetHome",
-                "com.zenrirex.moduleorder.Https.NetOrder", "zenrirex.yipage.com.modulefind.https.NetFind"}) {
-            Field api = Class.forName(net).getDeclaredField("api");
-            api.setAccessible(true);
-            api.set(null, null);
-        }
-    }
 
     /** The app from its start, on the Mine tab (which loads and keeps the member's profile). */
     static MainActivity mineTab() {

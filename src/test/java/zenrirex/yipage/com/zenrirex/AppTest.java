@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,10 +23,15 @@ import com.zenrirex.librarybase.utils.UserUtils;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +55,9 @@ import zenrirex.yipage.com.modulemine.ui.loginAndRegister.LoginActivity;
 public abstract class AppTest {
     protected final ShopServer server = ShopServer.shared();
 
+    /** What the app threw from its network callbacks (on a device: a crash). */
+    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
+
     @Before
     public void hostSetup() throws Exception {
         installRoutes();
@@ -63,6 +72,20 @@ public abstract class AppTest {
             api.setAccessible(true);
             api.set(null, null);
         }
+        // at the app's start the home feed builds NetHome's client (the product page's getApiWithHeader
+        // would build one that sends no token)
+        NetHome.getApi(RuntimeEnvironment.getApplication());
+        // LocalBroadcastManager keeps its instance, with earlier tests' receivers, in a static too
+        Field local = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        local.setAccessible(true);
+        local.set(null, null);
+        RxJavaPlugins.setErrorHandler(crashes::add);
+    }
+
+    @After
+    public void noCrash() {
+        RxJavaPlugins.setErrorHandler(null);
+        if (!crashes.isEmpty()) throw new AssertionError("the app crashed", crashes.get(0));
     }
 
     /**

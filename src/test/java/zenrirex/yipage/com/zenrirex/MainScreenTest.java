@@ -16,7 +16,6 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.app.Fragment;
-import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -26,9 +25,7 @@ import com.vondear.rxtool.RxSPTool;
 import com.zenrirex.librarybase.config.ShardePreferencesConfig;
 import com.zenrirex.moduleorder.ui.OrderFragment;
 
-import java.lang.reflect.Field;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,13 +45,6 @@ public class MainScreenTest extends AppTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** As in a new process: LocalBroadcastManager keeps the receivers of earlier tests' main screens. */
-    @Before
-    public void newBroadcastManager() throws Exception {
-        Field lbm = LocalBroadcastManager.class.getDeclaredField("mInstance");
-        lbm.setAccessible(true);
-        lbm.set(null, null);
-    }
 
     private ActivityController<MainActivity> main() {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();

@@ -146,8 +146,8 @@ public class LinkmanActivity extends BaseActivity implements GetLinkListContract
     @Override
     public void getLinkList(LinkModel linkModel) {
 
-        // The list is cleared before adding, so entries from earlier responses are not kept.
-        linkList.clear();
+        // The first page replaces the list and later pages add to it.
+        if (page == 1) linkList.clear();
         linkList.addAll(linkModel.getData().getList());
         linkmanAdapter.setNewData(linkList);
     }
@@ -186,6 +186,7 @@ public class LinkmanActivity extends BaseActivity implements GetLinkListContract
 
     @Override
     public void deleteLink(BaseModel baseModel) {
+        page = 1;
         initView();
     }
 
