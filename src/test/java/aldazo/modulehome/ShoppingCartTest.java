@@ -2,13 +2,17 @@ package aldazo.modulehome;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -83,6 +87,19 @@ public class ShoppingCartTest extends ShopTestBase {
         assertEquals(69.9, Db.num(order, "moneyPayment"), 0.001);
         assertNull(server.db.byId("cart", shampoo));
         waitUntil("the cart to reload", () -> rows(cart.findViewById(R.id.mRecyclerView)) == 1);
+    }
+
+    @Test
+    public void cartLoadsMoreLinesBelowTheFirstPage() {
+        JsonObject member = logIn(newMobile());
+        for (int i = 0; i < 12; i++) giveCartLine(member, "6", "6", 1);
+        ShoppingCartListActivity cart = openCart();
+        RecyclerView list = cart.findViewById(R.id.mRecyclerView);
+        assertEquals(10, rows(list));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        waitUntil("the second page", () -> rows(list) == 12);
     }
 
     /** Opens the cart as the home screen does (its route, through the login check). */

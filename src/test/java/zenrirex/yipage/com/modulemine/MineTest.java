@@ -9,12 +9,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.zenrirex.librarybase.utils.UserUtils;
 
@@ -136,6 +138,26 @@ public class MineTest extends MineAppTest {
         click(labelled(list.findViewById(R.id.mRecyclerView), "删除"));
         assertEquals("[]", labels(list.findViewById(R.id.mRecyclerView), R.id.tv_phone).toString());
         assertTrue(server.db.where("urgency_link", r -> Db.str(me, "id").equals(Db.str(r, "memberId"))).isEmpty());
+    }
+
+    @Test
+    public void contactListLoadsMoreAndADeleteStartsAgainFromTheFirstPage() {
+        JsonObject me = logIn(newMobile());
+        for (int i = 0; i < 12; i++) {
+            JsonObject link = new JsonObject();   // as urgency/link/add keeps them
+            link.addProperty("memberId", Db.str(me, "id"));
+            link.addProperty("name", "联系人" + i);
+            link.addProperty("mobile", String.format("1391234%04d", i));
+            server.db.insert("urgency_link", link);
+        }
+        LinkmanActivity list = start(LinkmanActivity.class);
+        RecyclerView rows = list.findViewById(R.id.mRecyclerView);
+        List<?> shown = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+        assertEquals(10, shown.size());
+        loadMore(rows);
+        assertEquals(12, shown.size());
+        click(labelled(rows, "删除"));
+        assertEquals(10, shown.size());
     }
 
     @Test
