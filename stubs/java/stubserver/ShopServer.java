@@ -112,8 +112,14 @@ public class ShopServer {
         files.put(key, data);
     }
 
+    /** An uploaded file, else one of the seed data's images (stubserver/files/). */
     public synchronized byte[] file(String key) {
-        return files.get(key);
+        if (files.containsKey(key)) return files.get(key);
+        try (InputStream in = ShopServer.class.getResourceAsStream("/stubserver/files/" + key)) {
+            return in == null ? null : readAll(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public static JsonObject reply(int code, String message, Object data) {
