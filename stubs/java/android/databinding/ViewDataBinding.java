@@ -19,7 +19,6 @@ public abstract class ViewDataBinding {
 
     private static Handler mainHandler;
 
-    private final View mRoot;
     protected final DataBindingComponent mBindingComponent;
     private boolean mPendingRebind;
 
@@ -29,11 +28,6 @@ public abstract class ViewDataBinding {
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         this.mBindingComponent = bindingComponent;
-        this.mRoot = root;
-    }
-
-    public View getRoot() {
-        return mRoot;
     }
 
     public abstract boolean hasPendingBindings();

@@ -34,10 +34,6 @@ public final class PlaceList {
         public double lon;
         public String[] tags;
 
-        public boolean hasTag(String word) {
-            return tags != null && Arrays.asList(tags).contains(word);
-        }
-
         /** The full address as the SDK writes it, e.g. 中国广东省深圳市南山区深南大道9988号. */
         public String fullAddress() {
             return "中国" + province + (province.equals(city) ? "" : city) + address;

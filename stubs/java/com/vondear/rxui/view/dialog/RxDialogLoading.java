@@ -52,10 +52,6 @@ public class RxDialogLoading extends Dialog {
         }
     }
 
-    public void setLoadingText(CharSequence text) {
-        loadingText.setText(text);
-    }
-
     private static int dp(Context context, int dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }

@@ -141,14 +141,6 @@ public class EasyRefreshLayout extends FrameLayout {
         }
     }
 
-    /** Starts a refresh as if the user had pulled and let go. */
-    public void autoRefresh() {
-        ensureViews();
-        if (state != State.REFRESHING) {
-            startRefreshing();
-        }
-    }
-
     public boolean isRefreshing() {
         return state == State.REFRESHING;
     }
