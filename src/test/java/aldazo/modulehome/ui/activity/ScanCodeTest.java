@@ -60,21 +60,15 @@ public class ScanCodeTest extends AppTest {
         settle();
     }
 
-    private static Intent opened() {
-        Intent next = nextStarted();
-        while (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) next = nextStarted();
-        return next;
-    }
-
     @Test
     public void scanningAGoodsCodeFromHomeOpensTheGoods() throws Exception {
         MainActivity main = start(MainActivity.class);
         click(main, R.id.iv_scan);
         assertEquals(12320, shadowOf(main).getLastRequestedPermission().requestCode);
-        assertNull(opened());
+        assertNull(nextScreen());
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         main.onRequestPermissionsResult(12320, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
-        assertEquals(ActivityScanerCode.class.getName(), opened().getComponent().getClassName());
+        assertEquals(ActivityScanerCode.class.getName(), nextScreen().getComponent().getClassName());
 
         ActivityScanerCode scanner = scanner();
         show(scanner, String.format(app.getString(R.string.qr_code_detail), app.getString(R.string.qr_code_goods_distinguish), "9"));
@@ -126,6 +120,6 @@ public class ScanCodeTest extends AppTest {
         show(scanner, "https://example.com/pay?x=1");
         assertEquals("不是本应用的二维码", lastToast());
         assertFalse(scanner.isFinishing());
-        assertNull(opened());
+        assertNull(nextScreen());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.content.LocalBroadcastManager;
@@ -169,6 +170,13 @@ public abstract class AppTest {
     /** The next activity the app started (through ARouter or an Intent), or null. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The next screen the app opened, past the system's permission prompts. */
+    public static Intent nextScreen() {
+        Intent next = nextStarted();
+        while (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) next = nextStarted();
+        return next;
     }
 
     /** Starts the activity that the app asked for last, as the system would. */

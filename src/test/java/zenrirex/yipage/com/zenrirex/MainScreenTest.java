@@ -52,13 +52,6 @@ public class MainScreenTest extends AppTest {
         return c;
     }
 
-    /** The next screen the app opened, passing over the system's permission dialog. */
-    private static Intent opened() {
-        Intent next = nextStarted();
-        while (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) next = nextStarted();
-        return next;
-    }
-
     /** The tab fragment that shows now. */
     private static Class<?> shown(MainActivity m) {
         Class<?> out = null;
@@ -89,7 +82,7 @@ public class MainScreenTest extends AppTest {
         assertEquals(FindFragment.class, shown(m));
 
         click(m, R.id.main_order);
-        Intent login = opened();
+        Intent login = nextScreen();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("reback", login.getStringExtra("path"));
         assertEquals(FindFragment.class, shown(m));
@@ -111,7 +104,7 @@ public class MainScreenTest extends AppTest {
         assertEquals(UserFragment.class, shown(m));
         click(m, R.id.main_order);
         assertEquals(OrderFragment.class, shown(m));
-        assertNull(opened());
+        assertNull(nextScreen());
 
         m.onBackPressed();
         assertEquals("再按一次退出", lastToast());
@@ -186,7 +179,7 @@ public class MainScreenTest extends AppTest {
     public void copiedShareTextOpensTheGoods() {
         copy(String.format(app.getString(R.string.share), "温和洁面乳", "68.00", "aB3dE0fG7hJ9", "ZR1001"));
         main();
-        Intent next = opened();
+        Intent next = nextScreen();
         assertEquals("9", next.getStringExtra("GoodsId"));
         GoodsDetailsActivity goods = start(GoodsDetailsActivity.class, next);
         assertEquals("温和洁面乳", text(goods, R.id.commodityName));
@@ -197,16 +190,16 @@ public class MainScreenTest extends AppTest {
     public void otherCopiedTextIsLeftAndTheLoginScreenDoesNotLook() {
         copy("看看这个&hello&world");
         ActivityController<MainActivity> c = main();
-        assertNull(opened());
+        assertNull(nextScreen());
 
         copy(String.format(app.getString(R.string.share), "艾草足浴包", "39.90", "Qw3rT2yU8iO10", "0"));
         c.pause().stop();
         start(LoginActivity.class, new Intent(app, LoginActivity.class).putExtra("path", "reback"));
-        assertNull(opened());
+        assertNull(nextScreen());
         // back on the main screen the copied text is read
         c.restart().start().resume();
         settle();
-        Intent next = opened();
+        Intent next = nextScreen();
         assertEquals(GoodsDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("10", next.getStringExtra("GoodsId"));
     }
