@@ -1,6 +1,7 @@
 package aldazo.modulehome;
 
 import static aldazo.modulehome.HomeFeedTest.enter;
+import static aldazo.modulehome.HomeFeedTest.loadMore;
 import static aldazo.modulehome.HomeFeedTest.openHome;
 import static aldazo.modulehome.HomeFeedTest.opened;
 import static aldazo.modulehome.HomeFeedTest.row;
@@ -19,12 +20,14 @@ import android.view.ViewGroup;
 import android.widget.DatePicker;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
 import com.zenrirex.librarybase.utils.UserUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.List;
 
@@ -42,6 +45,7 @@ import aldazo.modulehome.ui.activity.ShopDetailsActivity;
 import aldazo.modulehome.ui.activity.StoreListActivity;
 import aldazo.modulehome.ui.activity.WorkerDetailsActivity;
 import aldazo.modulehome.ui.activity.WorkerListActivity;
+import stubserver.Db;
 import zenrirex.yipage.com.modulemine.ui.loginAndRegister.LoginActivity;
 import zenrirex.yipage.com.zenrirex.AppTest;
 import zenrirex.yipage.com.zenrirex.MainActivity;
@@ -65,6 +69,18 @@ public class HomeListsTest extends AppTest {
         waitUntil("the category's goods", () -> names(goods, R.id.commodityName).equals(list("玻尿酸补水面膜", "温和洁面乳")));
         click(row(goods, 1));
         assertEquals("9", opened(GoodsDetailsActivity.class).getStringExtra("GoodsId"));
+        // 健康养生 with 21 goods: load more brings the tab's second page
+        List<String> added = add("commodity", 19, "commodityName", "养生茶#", "commodityType", "0", "status", "0", "classifyId", "3");
+        try {
+            tabs.getTabAt(3).select();
+            waitUntil("the tab's first page", () -> names(goods, R.id.commodityName).size() >= 20);
+            loadMore(goods);
+            assertEquals(21, names(goods, R.id.commodityName).size());
+            assertEquals(21, new HashSet<>(names(goods, R.id.commodityName)).size());
+            assertTrue(names(goods, R.id.commodityName).contains("艾草足浴包"));
+        } finally {
+            remove("commodity", added);
+        }
         click(shop, R.id.ed_search);
         assertEquals(0, opened(SearchActivity.class).getIntExtra("searchType", -1));
         // logged out, the cart and the partner offers go through login
@@ -137,6 +153,15 @@ public class HomeListsTest extends AppTest {
         booking.put("token", UserUtils.getToken(RuntimeEnvironment.getApplication()));
         assertEquals(200, NetHome.getApi(RuntimeEnvironment.getApplication()).addTmpAppointment(booking).blockingFirst().getCode());
 
+        List<String> far = add("store", 11, "memberId", "90#", "status", "1", "nickName", "远方门店#", "latitude", "45.75", "longitude", "126.63");
+        try {
+            findStores(tomorrow);
+        } finally {
+            remove("store", far);
+        }
+    }
+
+    private void findStores(Calendar tomorrow) {
         MainActivity main = openHome();
         click(main, R.id.more_store);
         StoreListActivity stores = follow();
@@ -147,8 +172,12 @@ public class HomeListsTest extends AppTest {
         List<String> shown = names(all, R.id.content);
         assertTrue(shown.indexOf("悦己美业·南山科技园店") < shown.indexOf("轻养到家·海岸城移动门店"));
         assertTrue(shown.indexOf("轻养到家·海岸城移动门店") < shown.indexOf("悦己美业·朝阳国贸店"));
+        // load more adds the next page under the first
+        loadMore(all);
+        assertTrue(names(all, R.id.content).containsAll(shown));
+        assertTrue(names(all, R.id.content).contains("远方门店10"));
 
-        // time: tomorrow's 23:30 slot
+        // time: tomorrow's 23:30 slot (from page 1 again)
         click(fragmentView(pager, 0).findViewById(R.id.rl_appointmentTime));
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView slots = popup.findViewById(R.id.mRecyclerView);
@@ -162,9 +191,10 @@ public class HomeListsTest extends AppTest {
         waitUntil("the stores free then", () -> !names(all, R.id.content).contains("悦己美业·朝阳国贸店"));
         assertTrue(names(all, R.id.content).contains("悦己美业·南山科技园店"));
 
+        loadMore(all);   // a filter tapped then asks for page 1 again
         click(fragmentView(pager, 0).findViewById(R.id.btnIsNear));
         waitUntil("the near stores", () -> names(all, R.id.content).contains("轻养到家·海岸城移动门店")
-                && !names(all, R.id.content).contains("悦己美业·朝阳国贸店"));
+                && !names(all, R.id.content).contains("悦己美业·朝阳国贸店") && !names(all, R.id.content).contains("远方门店0"));
         click(fragmentView(pager, 0).findViewById(R.id.btnGrade));
         waitUntil("the 5-star stores", () -> names(all, R.id.content).contains("悦己美业·朝阳国贸店"));
         assertTrue(!names(all, R.id.content).contains("轻养到家·海岸城移动门店"));
@@ -177,6 +207,7 @@ public class HomeListsTest extends AppTest {
         // an empty search drops the name again
         type(stores, R.id.ed_search, "");
         enter(stores.findViewById(R.id.ed_search));
+        assertEquals("请输入搜索条件", lastToast());
         waitUntil("the stores again", () -> names(all, R.id.content).size() > 1);
 
         // the 美甲美睫 tab lists only the stores offering one of its services
@@ -188,6 +219,15 @@ public class HomeListsTest extends AppTest {
 
     @Test
     public void craftsmanListFiltersByCategoryNearAndName() {
+        List<String> far = add("craftsman", 11, "memberId", "90#", "status", "1", "nickName", "远方技师#", "latitude", "45.75", "longitude", "126.63");
+        try {
+            findCraftsmen();
+        } finally {
+            remove("craftsman", far);
+        }
+    }
+
+    private void findCraftsmen() {
         MainActivity main = openHome();
         click(main, R.id.more_worker);
         WorkerListActivity workers = follow();
@@ -198,9 +238,14 @@ public class HomeListsTest extends AppTest {
         waitUntil("the craftsmen", () -> names(all, R.id.nickName).contains("王技师"));
         List<String> shown = names(all, R.id.nickName);
         assertTrue(shown.indexOf("李师傅") < shown.indexOf("王技师"));
+        loadMore(all);
+        assertTrue(names(all, R.id.nickName).containsAll(shown));
+        assertTrue(names(all, R.id.nickName).contains("远方技师10"));
 
         click(fragmentView(pager, 0).findViewById(R.id.btnIsNear));
         waitUntil("the near craftsmen", () -> !names(all, R.id.nickName).contains("王技师"));
+        enter(workers.findViewById(R.id.ed_search));
+        assertEquals("请输入搜索条件", lastToast());
         type(workers, R.id.ed_search, "王");
         enter(workers.findViewById(R.id.ed_search));
         waitUntil("no one near by that name", () -> names(all, R.id.nickName).isEmpty());
@@ -225,6 +270,24 @@ public class HomeListsTest extends AppTest {
     }
 
     // ---------------------------------------------------------------- steps
+
+    /**
+     * Records a test adds to a server table (test set-up, removed after): fields as name, value
+     * pairs, # in a value standing for the record's number 0 to n - 1. Their ids.
+     */
+    private List<String> add(String table, int n, String... fields) {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            JsonObject row = new JsonObject();
+            for (int f = 0; f < fields.length; f += 2) row.addProperty(fields[f], fields[f + 1].replace("#", String.valueOf(i)));
+            ids.add(Db.str(server.db.insert(table, row), "id"));
+        }
+        return ids;
+    }
+
+    private void remove(String table, List<String> ids) {
+        for (String id : ids) server.db.delete(table, id);
+    }
 
     private static List<String> list(String... names) {
         return Arrays.asList(names);

@@ -167,7 +167,9 @@ public class ShopActivity extends BaseActivity implements ShopGoodsContract.MyVi
                     public void run() {
                         if (isHaveNextPage) {
                             page++;
-                            initView();
+                            // The next page of the selected tab; tab 0 (or none) is "全部".
+                            int position = mTabLayout.getSelectedTabPosition();
+                            getCommodity(position <= 0 ? "" : String.valueOf(titles.get(position - 1).getId()));
                         } else shopGoodsAdapter.loadMoreEnd();
                     }
                 }, 500);

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenrirex.librarybase.base.BaseActivity;
+import com.zenrirex.librarybase.utils.ShowToastUtils;
 import com.zenrirex.librarybase.utils.SimpleViewpagerIndicator;
 
 import java.util.ArrayList;
@@ -139,7 +140,7 @@ public class StoreListActivity extends BaseActivity implements ClassifyContract.
 
     @Override
     public void showToast(String str, String code) {
-
+        ShowToastUtils.show(this, str, code);
     }
 
     @Override

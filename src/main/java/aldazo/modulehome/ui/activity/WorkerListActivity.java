@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenrirex.librarybase.base.BaseActivity;
+import com.zenrirex.librarybase.utils.ShowToastUtils;
 import com.zenrirex.librarybase.utils.SimpleViewpagerIndicator;
 
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public class WorkerListActivity extends BaseActivity  implements ClassifyContrac
 
     @Override
     public void showToast(String message, String errCode) {
-
+        ShowToastUtils.show(this, message, errCode);
     }
     /**
      * The annotation takes the R2 id because R ids in a library module are not compile-time

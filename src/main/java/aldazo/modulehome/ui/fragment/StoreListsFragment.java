@@ -126,6 +126,7 @@ public class StoreListsFragment extends Fragment implements StoreListContract.My
         if (timeEvent.getTime() != null) {
             time.addAll(timeEvent.getTime());
         }
+        page = 1;
         initData();
     }
 
@@ -210,6 +211,7 @@ public class StoreListsFragment extends Fragment implements StoreListContract.My
         }else {
             return;
         }
+        page = 1;
         initData();
     }
 
@@ -237,9 +239,9 @@ public class StoreListsFragment extends Fragment implements StoreListContract.My
     @Override
     public void setStoreListData(StoreListModel storeListModel) {
         // 获取data
-        storeList.clear();
-        // Only code 200 with data fills the list. Any other reply empties it, so the empty view
-        // shows.
+        if (page == 1) storeList.clear();
+        // Only code 200 with data adds to the list. Any other reply on page 1 empties it, so the
+        // empty view shows.
         if (storeListModel.getCode() == 200 && storeListModel.getData() != null) {
             if (storeListModel.getData().getList() != null) {
                 storeList.addAll(storeListModel.getData().getList());

@@ -280,8 +280,8 @@ public class WorkerListFragment extends Fragment implements CraftsmanContract.My
 
     @Override
     public void setData(CraftsmanModel model) {
-        // Each response replaces the whole list, and a missing data or list leaves it empty.
-        strings.clear();
+        // Page 1 replaces the whole list, later pages add to it; a missing data or list adds none.
+        if (page == 1) strings.clear();
         if (model != null && model.getData() != null && model.getData().getList() != null) {
             strings.addAll(model.getData().getList());
         }
