@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -24,7 +25,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import aldazo.modulehome.ui.activity.AllWorkerActivity;
@@ -157,10 +160,13 @@ public class ServiceBookingTest extends ShopTestBase {
 
     @Test
     public void storePageFollowsCallsAndShowsTheMap() {
-        JsonObject member = logIn(newMobile());
-        ShopDetailsActivity shop = openStorePage("1");
+        ShopDetailsActivity.startActivityByRoute(RuntimeEnvironment.getApplication(), "1");
+        ActivityController<ShopDetailsActivity> page = followPage(ShopDetailsActivity.class);
+        ShopDetailsActivity shop = page.get();
+        waitUntil("the store's craftsmen", () -> rows(shop.findViewById(R.id.mRecyclerView2)) > 0);
         String followers = text(shop, R.id.attentionCount);
-        click(shop, R.id.concern);
+        click(shop, R.id.concern);   // logged out: the follow is done once logged in
+        JsonObject member = logInOver(page);
         assertEquals("取消关注", text(shop, R.id.concern));
         assertEquals(1, follows(member, "1", "0"));
         assertTrue(!followers.equals(text(shop, R.id.attentionCount)));
@@ -209,14 +215,27 @@ public class ServiceBookingTest extends ShopTestBase {
 
     @Test
     public void craftsmanPageFollowsAndBooksAtAStore() {
-        JsonObject member = logIn(newMobile());
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), WorkerDetailsActivity.class).putExtra("CraftsmanId", "2");
-        WorkerDetailsActivity worker = start(WorkerDetailsActivity.class, open);
+        WorkerDetailsActivity.startActivityByRoute(RuntimeEnvironment.getApplication(), "2");
+        ActivityController<WorkerDetailsActivity> page = followPage(WorkerDetailsActivity.class);
+        WorkerDetailsActivity worker = page.get();
         waitUntil("the craftsman's stores", () -> rows(worker.findViewById(R.id.mRecyclerView2)) > 0);
         assertEquals("李师傅", text(worker, R.id.nickName));
-        click(worker, R.id.concern);
+        click(worker, R.id.concern);   // logged out: the follow is done once logged in
+        JsonObject member = logInOver(page);
         assertEquals("取消关注", text(worker, R.id.concern));
         assertEquals(1, follows(member, "2", "1"));
+
+        // for 中式足疗, another store chosen from all of the craftsman's is the one booked
+        click(item(worker, R.id.mRecyclerView_details1, 2).findViewById(R.id.mBtn));
+        waitUntil("the service's stores", () -> rows(worker.findViewById(R.id.mRecyclerView2)) == 2);
+        click(worker, R.id.tv_more_store);
+        Intent more = nextStarted();
+        SelectStoreActivity select = start(SelectStoreActivity.class, more);
+        waitUntil("the stores", () -> rows(select.findViewById(R.id.recycler_store)) == 2);
+        assertEquals("轻养到家·海岸城移动门店", text(item(select, R.id.recycler_store, 1), R.id.nickName));
+        click(item(select, R.id.recycler_store, 1));
+        shadowOf(worker).receiveResult(more, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        settle();
         click(worker, R.id.btn_order_ok);
         assertNull(nextStarted());   // no time yet
         click(worker, R.id.appointment_time);
@@ -224,7 +243,8 @@ public class ServiceBookingTest extends ShopTestBase {
         click(worker, R.id.btn_order_ok);
         Intent submit = nextStarted();
         assertEquals("2", submit.getStringExtra("craftsmanUserId"));
-        assertEquals("1", submit.getStringExtra("storeUserId"));
+        assertEquals("3", submit.getStringExtra("storeUserId"));
+        assertEquals("轻养到家·海岸城移动门店", submit.getStringExtra("storeName"));
         assertEquals("李师傅", submit.getStringExtra("craftsmanName"));
     }
 
@@ -272,6 +292,23 @@ public class ServiceBookingTest extends ShopTestBase {
         ServeDetailsActivity serve = follow();
         waitUntil("the craftsmen", () -> rows(serve.findViewById(R.id.mRecyclerView2)) > 0 && !text(serve, R.id.name).isEmpty());
         return serve;
+    }
+
+    /** The page the app asked for last, started as the system would; its controller, for its lifecycle. */
+    private static <T extends Activity> ActivityController<T> followPage(Class<T> cls) {
+        ActivityController<T> page = Robolectric.buildActivity(cls, nextStarted()).setup();
+        settle();
+        return page;
+    }
+
+    /** Logs in on the login screen the page opened, the page stopped under it as on a device; the member. */
+    private JsonObject logInOver(ActivityController<?> page) {
+        assertEquals("reback", nextStarted().getStringExtra("path"));
+        page.pause().stop();
+        JsonObject member = logIn(newMobile());
+        page.restart().resume();
+        settle();
+        return member;
     }
 
     private ShopDetailsActivity openStorePage(String memberId) {

@@ -190,7 +190,7 @@ public class ShopDetailsActivity extends BaseActivity implements StoreDetailsCon
     private int mHiddenViewMeasuredHeight;
     private CollapsingToolbarLayoutState state;
     /**
-     * Set only by loginEvent and cleared after each isConcern response.
+     * Set by the follow tap that opens login and by loginEvent, and cleared after each isConcern response.
      */
     private boolean isJudgeConcern = false;  // 判断是否是第一次请求 是否关注该门店
     private boolean isCanSummitOrder = true;
@@ -814,8 +814,8 @@ public class ShopDetailsActivity extends BaseActivity implements StoreDetailsCon
         // Cleared so that later queries only refresh the label and never follow on their own.
         isJudgeConcern = false;
         // The listener captures params, and memberId is added at tap time. A user who is not
-        // logged in goes to the login screen with path "reback". A later LoginEvent then re-runs
-        // the query.
+        // logged in goes to the login screen with path "reback". onRestart then hands its result
+        // to loginEvent, which re-runs the query.
         concern.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -827,6 +827,7 @@ public class ShopDetailsActivity extends BaseActivity implements StoreDetailsCon
                         deleteConcernPresenter.deleteConcern(params);
                     }
                 } else {
+                    isJudgeConcern = true;
                     ARouter.getInstance().build("/mine/LoginActivity")
                             .withString("path", "reback")
                             .navigation();
@@ -1253,6 +1254,14 @@ public class ShopDetailsActivity extends BaseActivity implements StoreDetailsCon
         // onStop removed the subscription, so it is added back here. initData2 covers the first
         // start.
         EventBus.getDefault().register(this);
+        // The login opened by 关注 posts its LoginEvent while this page is stopped, so the follow
+        // is finished here; leaving the login without logging in drops it.
+        if (isJudgeConcern) {
+            LoginEvent event = new LoginEvent();
+            event.setSuccess(UserUtils.getMyInfoData(this) != null);
+            isJudgeConcern = false;
+            loginEvent(event);
+        }
     }
 
     @Override

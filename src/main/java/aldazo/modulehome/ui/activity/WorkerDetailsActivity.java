@@ -193,7 +193,7 @@ public class WorkerDetailsActivity extends BaseActivity implements
     private CraftsmanDetailsModel.DataBean dataBean;
     private String memberId;
     /**
-     * Set only by loginEvent. It makes the next isConcern callback finish the follow action that
+     * Set by the follow tap that opens login and by loginEvent. It makes the next isConcern callback finish the follow action that
      * sent the user to login: a toast if already followed, otherwise an add request. Reset right
      * after, so later checks don't act on their own.
      */
@@ -266,7 +266,8 @@ public class WorkerDetailsActivity extends BaseActivity implements
         ButterKnife.bind(this);
 
         // Registered here and again in onRestart, and unregistered in onStop. Time and login
-        // events posted while the activity is stopped are not received.
+        // events posted while the activity is stopped are not received; onRestart finishes a
+        // follow that waited for the login screen.
         EventBus.getDefault().register(this);
         tvTitle.setText("手艺人详情");
 
@@ -667,7 +668,8 @@ public class WorkerDetailsActivity extends BaseActivity implements
                         deleteConcernPresenter.deleteConcern(params);
                     }
                 } else {
-                    // Login with path "reback". A successful login comes back through loginEvent.
+                    // Login with path "reback". onRestart hands its result to loginEvent.
+                    isJudgeConcern = true;
                     ARouter.getInstance().build("/mine/LoginActivity").withString("path", "reback").navigation();
                 }
             }
@@ -818,7 +820,8 @@ public class WorkerDetailsActivity extends BaseActivity implements
      * The store picked in SelectStoreActivity goes to the front of the list. An equal entry
      * already in the list is removed first, so it never shows twice. The list is then cut to
      * three. Example: [A,B,C] plus returned B gives [B,A,C]; [A,B,C] plus returned D gives
-     * [D,A,B,C] and then [D,A,B]. The service-way row and storeType follow the new first store.
+     * [D,A,B,C] and then [D,A,B]. The booked store, the service-way row and storeType follow the
+     * new first store.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -837,6 +840,7 @@ public class WorkerDetailsActivity extends BaseActivity implements
 
                 if (this.storeList.size() > 0) {
                     this.noStore.setVisibility(View.GONE);
+                    selectStore = this.storeList.get(0);
                     String type;
                     if (this.storeList.get(0).getStoreType() == 1) {
                         clServeType.setVisibility(View.VISIBLE);
@@ -1047,6 +1051,14 @@ public class WorkerDetailsActivity extends BaseActivity implements
     protected void onRestart() {
         super.onRestart();
         EventBus.getDefault().register(this);
+        // The login opened by 关注 posts its LoginEvent while this page is stopped, so the follow
+        // is finished here; leaving the login without logging in drops it.
+        if (isJudgeConcern) {
+            LoginEvent event = new LoginEvent();
+            event.setSuccess(UserUtils.getMyInfoData(this) != null);
+            isJudgeConcern = false;
+            loginEvent(event);
+        }
     }
 
     /**
