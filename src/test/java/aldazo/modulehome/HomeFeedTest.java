@@ -188,13 +188,15 @@ public class HomeFeedTest extends AppTest {
 
     @Test
     public void campaignCouponsAreClaimedOncePerMember() {
-        JsonObject me = logIn(newMobile());
         MainActivity main = openHome();
         clickBanner(main, 0);
         ActivityPlanningActivity plan = follow();
         RecyclerView coupons = plan.findViewById(R.id.recyclerView);
         waitUntil("the coupons", () -> coupons.getAdapter().getItemCount() == 3);
         assertEquals("新人专享券", rowText(coupons, 0, R.id.tv_coupon_name));
+        click(row(coupons, 0).findViewById(R.id.tv_get_coupon));   // logged out: login first
+        assertEquals("reback", opened(LoginActivity.class).getStringExtra("path"));
+        JsonObject me = logIn(newMobile());
         click(row(coupons, 0).findViewById(R.id.tv_get_coupon));
         waitUntil("the claim", () -> "领取成功".equals(lastToast()));
         assertEquals(1, server.db.where("member_coupon", r -> Db.str(me, "id").equals(Db.str(r, "memberId"))

@@ -46,6 +46,7 @@ public class ReceivedOrdersTest extends OrderTestBase {
         assertEquals(Db.str(customer, "mobile"), text(row, R.id.tv_name));
         assertEquals("待服务", text(row, R.id.status));
         assertEquals("实付金额:68.0", text(row, R.id.tv_pay_amount));
+        assertEquals("服务类型：精致剪发", text(row, R.id.tv_server_type));
         row(waiting, today);
         assertEquals(-1, indexOf(waiting, Integer.parseInt(Db.str(unpaid, "id"))));
 

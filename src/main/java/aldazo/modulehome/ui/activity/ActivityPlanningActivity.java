@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zenrirex.librarybase.base.BaseActivity;
 import com.zenrirex.librarybase.base.BaseModel;
 import com.zenrirex.librarybase.utils.ShowToastUtils;
+import com.zenrirex.librarybase.utils.UserUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +66,11 @@ public class ActivityPlanningActivity extends BaseActivity implements GetCouponL
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.tv_get_coupon) {
+                    // A logged-out user logs in first (path "reback"), then claims.
+                    if (UserUtils.getMyInfoData(ActivityPlanningActivity.this) == null) {
+                        ARouter.getInstance().build("/mine/LoginActivity").withString("path", "reback").navigation();
+                        return;
+                    }
                     // The position indexes couponList directly, which works because it is the
                     // adapter's own backing list.
                     presenter.addCoupon(couponList.get(position).getId());

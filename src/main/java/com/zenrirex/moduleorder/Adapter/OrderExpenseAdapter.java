@@ -35,7 +35,7 @@ public class OrderExpenseAdapter extends BaseQuickAdapter<OrderModel.DataBean.Li
                 .setText(R.id.tv_apply_time,"预约时间:" + DataUtils.dateFormat(new Date(item.getAppointmentTime())))
                 .setText(R.id.tv_store_name, TextUtils.isEmpty(item.getOrderName()) ?"门店名称：":"门店名称：" + item.getOrderName())
                 .setText(R.id.tv_apply_craftsman,TextUtils.isEmpty(item.getCraftsmanName()) ?"预约手艺人：":"预约手艺人：" + item.getCraftsmanName())
-                .setText(R.id.tv_server_type,TextUtils.isEmpty(item.getCraftsmanName()) ? "服务类型：":"服务类型：" + item.getCraftsmanName());
+                .setText(R.id.tv_server_type,TextUtils.isEmpty(item.getServiceName()) ? "服务类型：":"服务类型：" + item.getServiceName());
         // ll_status is hidden by default and shown only for status 1 with refund status 1.
         helper.setGone(R.id.ll_status,false);
         int refundStatus = item.getRefundStatus();

@@ -105,6 +105,7 @@ public class SettingsTest extends MineAppTest {
         assertEquals(mobile, Db.str(me, "mobile"));
         assertEquals("修改手机号码成功", lastToast());
         assertTrue(update.isFinishing());
+        assertEquals(mobile, text(start(AccountSecurityActivity.class), R.id.tv_phone));
         screen.pause().stop().destroy();   // the screen's countdown ends with it
     }
 

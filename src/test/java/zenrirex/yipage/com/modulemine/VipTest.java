@@ -175,8 +175,8 @@ public class VipTest extends MineAppTest {
         answer(fill, new Intent().putExtra("clerkCount", 3));
         click(fill, R.id.cl_store_capability);
         answer(fill, new Intent().putExtra("bedCount", 2).putExtra("chairCount", 4));
-        ((CheckBox) fill.findViewById(R.id.checkBox)).setChecked(true);
-        ((CheckBox) fill.findViewById(R.id.checkBox)).setChecked(false);
+        assertTrue(((CheckBox) fill.findViewById(R.id.checkBox)).isChecked());
+        click(fill, R.id.checkBox);   // unticked: nothing is saved
         click(fill, R.id.btn_buy_vip);
         assertFalse(fill.isFinishing());
         assertEquals(null, server.db.first("store", "memberId", Db.str(me, "id")));

@@ -22,6 +22,7 @@ import com.zenrirex.librarybase.Model.MyDataModel;
 import com.zenrirex.librarybase.base.BaseActivity;
 import com.zenrirex.librarybase.base.BaseModel;
 import com.zenrirex.librarybase.utils.ShowToastUtils;
+import com.zenrirex.librarybase.utils.UserUtils;
 import com.vondear.rxtool.RxRegTool;
 
 import java.util.Timer;
@@ -137,6 +138,12 @@ public class UpdatePhoneActivity extends BaseActivity implements PhoneLoginContr
     @Override
     public void bindPhoneSuccessfully(BaseModel baseModel) {
         // the presenter hands the member/update reply here; its handling stands in phoneLogin
+        if (baseModel.getCode() == 200) {
+            // the stored profile takes the accepted number, as BindPhoneActivity stores the bound one
+            MyDataModel info = UserUtils.getMyInfoData(this);
+            info.getData().setMobile(edNewPhone.getText().toString());
+            UserUtils.setMyInfoData(this, info);
+        }
         MyDataModel reply = new MyDataModel();
         reply.setCode(baseModel.getCode());
         reply.setMessage(baseModel.getMessage());
