@@ -31,6 +31,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiFunction;
+import java.util.function.Predicate;
 
 class CatalogRoutes {
     /** Within this many km of the user a store or craftsman counts as near (isNear=1). */
@@ -122,34 +124,13 @@ class CatalogRoutes {
         });
 
         s.post("store/list", req -> {
-            double[] pos = position(req);
             String status = req.p("status", "1");
-            String classifyId = req.p("classifyId");
-            Set<String> classTypes = classifyId == null || "0".equals(classifyId) ? null : typesOfClassify(db, classifyId);
-            String serviceTypeId = req.p("serviceTypeId");
-            String memberName = req.p("memberName");
-            int grade = req.i("grade", 0);
-            boolean near = "1".equals(req.p("isNear"));
-            Set<Long> times = times(req.p("appointmentTime"), "预约时间格式不正确");
-            JsonObject craftsman = req.p("craftsmanId") == null ? null : db.first("craftsman", "memberId", req.p("craftsmanId"));
-            if (req.p("craftsmanId") != null && craftsman == null) return Db.page(new ArrayList<>(), req.i("page", 1), req.i("size", 10));
-
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject st : db.table("store")) {
-                if (!status.equals(storeOpen(db, st) ? "1" : "0")) continue;
-                Set<String> offered = csv(Db.str(st, "serviceType"));
-                if (classTypes != null && !intersects(offered, classTypes)) continue;
-                if (serviceTypeId != null && !offered.contains(serviceTypeId)) continue;
-                if (craftsman != null && !serves(craftsman, st)) continue;
-                if (!times.isEmpty() && busy(db, "storeId", Db.str(st, "memberId"), times)) continue;
-                JsonObject v = storeView(s, st, pos);
-                if (memberName != null && !contains(Db.str(v, "nickName"), memberName)) continue;
-                if (grade > 0 && Db.num(v, "grade") < grade) continue;
-                if (near && pos != null && !"1".equals(Db.str(v, "isNear"))) continue;
-                rows.add(v);
-            }
-            byDistance(rows, pos);
-            return Db.page(rows, req.i("page", 1), req.i("size", 10));
+            // craftsmanId: only the stores that craftsman serves (none for an unknown craftsman)
+            String craftsmanId = req.p("craftsmanId");
+            JsonObject craftsman = craftsmanId == null ? null : db.first("craftsman", "memberId", craftsmanId);
+            return providers(s, req, "store", "storeId",
+                    st -> status.equals(storeOpen(db, st) ? "1" : "0") && (craftsmanId == null || craftsman != null && serves(craftsman, st)),
+                    (st, pos) -> storeView(s, st, pos));
         });
 
         s.post("store/add", req -> {
@@ -175,31 +156,8 @@ class CatalogRoutes {
         });
 
         // ---- craftsmen ----
-        s.post("craftsman/list", req -> {
-            double[] pos = position(req);
-            String classifyId = req.p("classifyId");
-            Set<String> classTypes = classifyId == null || "0".equals(classifyId) ? null : typesOfClassify(db, classifyId);
-            String serviceTypeId = req.p("serviceTypeId");
-            String memberName = req.p("memberName");
-            int grade = req.i("grade", 0);
-            boolean near = "1".equals(req.p("isNear"));
-            Set<Long> times = times(req.p("appointmentTime"), "预约时间格式不正确");
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject c : db.table("craftsman")) {
-                if (!craftsmanOpen(db, c)) continue;
-                Set<String> offered = csv(Db.str(c, "serviceType"));
-                if (classTypes != null && !intersects(offered, classTypes)) continue;
-                if (serviceTypeId != null && !offered.contains(serviceTypeId)) continue;
-                if (!times.isEmpty() && busy(db, "craftsmanId", Db.str(c, "memberId"), times)) continue;
-                JsonObject v = craftsmanView(s, c, pos);
-                if (memberName != null && !contains(Db.str(v, "nickName"), memberName)) continue;
-                if (grade > 0 && Db.num(v, "grade") < grade) continue;
-                if (near && pos != null && !"1".equals(Db.str(v, "isNear"))) continue;
-                rows.add(v);
-            }
-            byDistance(rows, pos);
-            return Db.page(rows, req.i("page", 1), req.i("size", 10));
-        });
+        s.post("craftsman/list", req -> providers(s, req, "craftsman", "craftsmanId",
+                c -> craftsmanOpen(db, c), (c, pos) -> craftsmanView(s, c, pos)));
 
         s.post("craftsman/getCraftsmanDetail", req -> {
             // id is the craftsman's member id, as every caller sends it.
@@ -406,6 +364,40 @@ class CatalogRoutes {
     }
 
     // ---------------------------------------------------------------- views
+
+    /**
+     * The store or craftsman list: the table's records that listed keeps and that pass the
+     * request's filters (category, service type, free at the appointment times, name, least grade,
+     * near), as view shows them, nearest first, one page (10 by default). busyField is the
+     * appointment's field that holds such a record's member.
+     */
+    static Object providers(ShopServer s, ShopServer.Req req, String table, String busyField,
+                            Predicate<JsonObject> listed, BiFunction<JsonObject, double[], JsonObject> view) {
+        Db db = s.db;
+        double[] pos = position(req);
+        String classifyId = req.p("classifyId");
+        Set<String> classTypes = classifyId == null || "0".equals(classifyId) ? null : typesOfClassify(db, classifyId);
+        String serviceTypeId = req.p("serviceTypeId");
+        String memberName = req.p("memberName");
+        int grade = req.i("grade", 0);
+        boolean near = "1".equals(req.p("isNear"));
+        Set<Long> times = times(req.p("appointmentTime"), "预约时间格式不正确");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : db.table(table)) {
+            if (!listed.test(r)) continue;
+            Set<String> offered = csv(Db.str(r, "serviceType"));
+            if (classTypes != null && !intersects(offered, classTypes)) continue;
+            if (serviceTypeId != null && !offered.contains(serviceTypeId)) continue;
+            if (!times.isEmpty() && busy(db, busyField, Db.str(r, "memberId"), times)) continue;
+            JsonObject v = view.apply(r, pos);
+            if (memberName != null && !contains(Db.str(v, "nickName"), memberName)) continue;
+            if (grade > 0 && Db.num(v, "grade") < grade) continue;
+            if (near && pos != null && !"1".equals(Db.str(v, "isNear"))) continue;
+            rows.add(v);
+        }
+        byDistance(rows, pos);
+        return Db.page(rows, req.i("page", 1), req.i("size", 10));
+    }
 
     static JsonObject storeView(ShopServer s, JsonObject st, double[] pos) {
         Db db = s.db;
