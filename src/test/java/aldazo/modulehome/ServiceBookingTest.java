@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -25,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -160,10 +158,8 @@ public class ServiceBookingTest extends ShopTestBase {
 
     @Test
     public void storePageFollowsCallsAndShowsTheMap() {
-        ShopDetailsActivity.startActivityByRoute(RuntimeEnvironment.getApplication(), "1");
-        ActivityController<ShopDetailsActivity> page = followPage(ShopDetailsActivity.class);
+        ActivityController<ShopDetailsActivity> page = storePage("1");
         ShopDetailsActivity shop = page.get();
-        waitUntil("the store's craftsmen", () -> rows(shop.findViewById(R.id.mRecyclerView2)) > 0);
         String followers = text(shop, R.id.attentionCount);
         click(shop, R.id.concern);   // logged out: the follow is done once logged in
         JsonObject member = logInOver(page);
@@ -216,7 +212,7 @@ public class ServiceBookingTest extends ShopTestBase {
     @Test
     public void craftsmanPageFollowsAndBooksAtAStore() {
         WorkerDetailsActivity.startActivityByRoute(RuntimeEnvironment.getApplication(), "2");
-        ActivityController<WorkerDetailsActivity> page = followPage(WorkerDetailsActivity.class);
+        ActivityController<WorkerDetailsActivity> page = launch(WorkerDetailsActivity.class, nextStarted());
         WorkerDetailsActivity worker = page.get();
         waitUntil("the craftsman's stores", () -> rows(worker.findViewById(R.id.mRecyclerView2)) > 0);
         assertEquals("李师傅", text(worker, R.id.nickName));
@@ -294,13 +290,6 @@ public class ServiceBookingTest extends ShopTestBase {
         return serve;
     }
 
-    /** The page the app asked for last, started as the system would; its controller, for its lifecycle. */
-    private static <T extends Activity> ActivityController<T> followPage(Class<T> cls) {
-        ActivityController<T> page = Robolectric.buildActivity(cls, nextStarted()).setup();
-        settle();
-        return page;
-    }
-
     /** Logs in on the login screen the page opened, the page stopped under it as on a device; the member. */
     private JsonObject logInOver(ActivityController<?> page) {
         assertEquals("reback", nextStarted().getStringExtra("path"));
@@ -312,10 +301,15 @@ public class ServiceBookingTest extends ShopTestBase {
     }
 
     private ShopDetailsActivity openStorePage(String memberId) {
+        return storePage(memberId).get();
+    }
+
+    /** The store page as the app opens it (its route with ShopId); waits for its craftsmen. */
+    private ActivityController<ShopDetailsActivity> storePage(String memberId) {
         ShopDetailsActivity.startActivityByRoute(RuntimeEnvironment.getApplication(), memberId);
-        ShopDetailsActivity shop = follow();
-        waitUntil("the store's craftsmen", () -> rows(shop.findViewById(R.id.mRecyclerView2)) > 0);
-        return shop;
+        ActivityController<ShopDetailsActivity> page = launch(ShopDetailsActivity.class, nextStarted());
+        waitUntil("the store's craftsmen", () -> rows(page.get().findViewById(R.id.mRecyclerView2)) > 0);
+        return page;
     }
 
     /** In the showing time picker: the day that many days ahead (0 = today, as it opens). */

@@ -26,7 +26,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.Robolectric;
 
 import aldazo.modulehome.ui.activity.ActivityPlanningActivity;
 import aldazo.modulehome.ui.activity.ShoppingCartListActivity;
@@ -45,8 +44,7 @@ public class LoginTest extends MineAppTest {
 
     @Test
     public void phoneCodeLoginWithAnInviteCodeFromTheMineTab() {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        ActivityController<MainActivity> c = launch(MainActivity.class);
         click(c.get(), R.id.main_mine);
         Intent intent = nextStarted();
         assertEquals("reback", intent.getStringExtra("path"));

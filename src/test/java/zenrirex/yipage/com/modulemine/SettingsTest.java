@@ -20,7 +20,6 @@ import java.io.IOException;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -87,8 +86,7 @@ public class SettingsTest extends MineAppTest {
         JsonObject me = logIn(newMobile());
         AccountSecurityActivity security = start(AccountSecurityActivity.class);
         click(security, R.id.to_update_phone);
-        ActivityController<UpdatePhoneActivity> screen = Robolectric.buildActivity(UpdatePhoneActivity.class, nextStarted()).setup();
-        settle();
+        ActivityController<UpdatePhoneActivity> screen = launch(UpdatePhoneActivity.class, nextStarted());
         UpdatePhoneActivity update = screen.get();
         click(update, R.id.tv_get_code);
         assertEquals("请输入新手机号码", lastToast());

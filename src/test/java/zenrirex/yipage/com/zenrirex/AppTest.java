@@ -162,9 +162,18 @@ public abstract class AppTest {
     }
 
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return launch(cls, intent).get();
+    }
+
+    public static <T extends Activity> ActivityController<T> launch(Class<T> cls) {
+        return launch(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    /** Starts the activity as the system would; its controller, for tests that drive its lifecycle. */
+    public static <T extends Activity> ActivityController<T> launch(Class<T> cls, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
         settle();
-        return controller.get();
+        return controller;
     }
 
     /** The next activity the app started (through ARouter or an Intent), or null. */

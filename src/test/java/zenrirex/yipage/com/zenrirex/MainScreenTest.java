@@ -27,7 +27,6 @@ import com.zenrirex.moduleorder.ui.OrderFragment;
 
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -47,8 +46,7 @@ public class MainScreenTest extends AppTest {
 
 
     private ActivityController<MainActivity> main() {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        ActivityController<MainActivity> c = launch(MainActivity.class);
         return c;
     }
 

@@ -29,7 +29,6 @@ import com.vondear.rxtool.RxSPTool;
 import com.zenrirex.librarybase.config.ShardePreferencesConfig;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -90,8 +89,7 @@ public class MapTest extends AppTest {
     @Test
     public void pickANearbyOfficeForHome() {
         placeDevice(22.5430, 113.9530);
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        ActivityController<MainActivity> c = launch(MainActivity.class);
         SelectLocationActivity picker = openPicker(c);
         assertEquals("深圳", text(picker, R.id.tv_location));
         RecyclerView list = picker.findViewById(R.id.my_location_recyclerView);
@@ -105,8 +103,7 @@ public class MapTest extends AppTest {
     @Test
     public void typedPlaceSuggestionsAndClosingThem() {
         placeDevice(22.5430, 113.9530);
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        ActivityController<MainActivity> c = launch(MainActivity.class);
         SelectLocationActivity picker = openPicker(c);
         // typing shows the suggestions over the map; emptying the field closes them again
         type(picker, R.id.ed_location, "国贸");
