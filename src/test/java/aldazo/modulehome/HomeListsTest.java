@@ -113,6 +113,22 @@ public class HomeListsTest extends AppTest {
         waitUntil("cheapest first", () -> names(found, R.id.commodityName).equals(list("氨基酸温和洗发水", "修护护发精油")));
         click(row(found, 1));
         assertEquals("7", opened(GoodsDetailsActivity.class).getStringExtra("GoodsId"));
+        // 12 goods named 青禾, ten a page: load more keeps the sort, a sort tap starts at page 1 again
+        List<String> added = add("commodity", 12, "commodityName", "青禾#", "commodityType", "0", "status", "0", "marketPrice", "#");
+        try {
+            type(search, R.id.ed_search, "青禾");
+            enter(search.findViewById(R.id.ed_search));
+            waitUntil("the first page", () -> names(found, R.id.commodityName).size() == 10);
+            loadMore(found);
+            assertEquals(12, new HashSet<>(names(found, R.id.commodityName)).size());
+            click(search, R.id.tv_price_down);
+            waitUntil("page 1, dearest first", () -> names(found, R.id.commodityName).indexOf("青禾11") == 0);
+            assertEquals(10, names(found, R.id.commodityName).size());
+            loadMore(found);
+            assertEquals(list("青禾1", "青禾0"), names(found, R.id.commodityName).subList(10, 12));
+        } finally {
+            remove("commodity", added);
+        }
 
         click(row(chips, names(chips, R.id.tv_hot_search).indexOf("面膜")));
         waitUntil("the chip's results", () -> names(found, R.id.commodityName).equals(list("玻尿酸补水面膜")));
@@ -126,6 +142,17 @@ public class HomeListsTest extends AppTest {
         RecyclerView found = search.findViewById(R.id.mRecyclerView);
         enter(search.findViewById(R.id.ed_search));
         assertEquals("请输入搜索条件", ShadowToast.getTextOfLatestToast());
+        // 11 services named 艾灸, ten a page; the next query starts at page 1 again
+        List<String> added = add("service_type", 11, "typeName", "艾灸#", "status", "0");
+        try {
+            type(search, R.id.ed_search, "艾灸");
+            enter(search.findViewById(R.id.ed_search));
+            waitUntil("the first page", () -> names(found, R.id.commodityName).size() == 10);
+            loadMore(found);
+            assertEquals(11, new HashSet<>(names(found, R.id.commodityName)).size());
+        } finally {
+            remove("service_type", added);
+        }
         type(search, R.id.ed_search, "护理");
         enter(search.findViewById(R.id.ed_search));
         waitUntil("the services", () -> names(found, R.id.commodityName).equals(list("头皮护理", "深层清洁面部护理", "补水保湿护理")));

@@ -93,6 +93,8 @@ public class SearchActivity extends BaseActivity implements ServiceListContract.
     private ShopGoodsPresenter shopGoodsPresenter;
     private List<ShopGoodsModel.DataBean.ListBean> shopGoodsList = new ArrayList<>();
     private int type;
+    /** The goods' sort ("1", "2", "3", or "" for none), kept for their next page. */
+    private String sortType = "";
 
     /**
      * Passes no "searchType", so initData2 falls back to 0 and the goods search is used.
@@ -139,6 +141,7 @@ public class SearchActivity extends BaseActivity implements ServiceListContract.
                     // Kept in a field so the sort buttons can resend the same query.
                     text = edSearch.getText().toString();
                     if (!TextUtils.isEmpty(text)) {
+                        page = 1;
                         initSearch(text);
                         return true;
                     } else {
@@ -182,12 +185,12 @@ public class SearchActivity extends BaseActivity implements ServiceListContract.
                 mRecyclerView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Another page is requested only when strings holds exactly page *
+                        // Another page is requested only when shopGoodsList holds exactly page *
                         // listRows items, e.g. page 2 with listRows 10 needs 20. Any other count
                         // ends load-more.
-                        if (page * listRows == strings.size()) {
+                        if (page * listRows == shopGoodsList.size()) {
                             page++;
-                            initView();
+                            getCommodity(text, sortType);
                         } else {
                             shopGoodsAdapter.loadMoreEnd();
                         }
@@ -215,6 +218,7 @@ public class SearchActivity extends BaseActivity implements ServiceListContract.
                         // sort clicks reuse it.
                         edSearch.setText(hotSearchList.get(position));
                         text = edSearch.getText().toString();
+                        page = 1;
                         getCommodity(text, "");
                     }
                 });
@@ -254,6 +258,7 @@ public class SearchActivity extends BaseActivity implements ServiceListContract.
      */
     private void getCommodity(String keyword, String sortType) {
         hotSearchRecycler.setVisibility(View.GONE);
+        this.sortType = sortType;
         // The sort bar and result area appear with the first goods search.
         llController.setVisibility(View.VISIBLE);
         llSearchResult.setVisibility(View.VISIBLE);
@@ -364,9 +369,9 @@ public class SearchActivity extends BaseActivity implements ServiceListContract.
                 mRecyclerView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (page * listRows == strings.size()) {
+                        if (page * listRows == serviceList.size()) {
                             page++;
-                            initView();
+                            initSearch(text);
                         } else {
                             serviceListAdapter.loadMoreEnd();
                         }
@@ -378,8 +383,9 @@ public class SearchActivity extends BaseActivity implements ServiceListContract.
 
     @Override
     public void setData(ServiceListModel servicelistModel) {
-        // Only a code 200 response with a list refills the adapter.
-        serviceList.clear();
+        // Page 1 replaces the list, later pages add to it; only a code 200 response with a list
+        // refills the adapter.
+        if (page == 1) serviceList.clear();
         if (servicelistModel.getCode() == 200 && servicelistModel.getData() != null && servicelistModel.getData().getList() != null) {
 
             serviceList.addAll(servicelistModel.getData().getList());
@@ -393,7 +399,7 @@ public class SearchActivity extends BaseActivity implements ServiceListContract.
     @Override
     public void getCommodity(ShopGoodsModel model) {
         // Same flow as setData, for goods; shopGoodsList is shared with the adapter.
-        shopGoodsList.clear();
+        if (page == 1) shopGoodsList.clear();
         if (model.getCode() == 200 && model.getData() != null && model.getData().getList() != null) {
             shopGoodsList.addAll(model.getData().getList());
             shopGoodsAdapter.setNewData(shopGoodsList);
@@ -419,12 +425,15 @@ public class SearchActivity extends BaseActivity implements ServiceListContract.
         } else if (id == R.id.tv_end) {
             edSearch.setText("");
         } else if (id == R.id.tv_price_up) {
+            page = 1;
             getCommodity(text, "1");
             setTextColor(tvPriceUp);
         } else if (id == R.id.tv_price_down) {
+            page = 1;
             getCommodity(text, "2");
             setTextColor(tvPriceDown);
         } else if (id == R.id.tv_sale) {
+            page = 1;
             getCommodity(text, "3");
             setTextColor(tvSale);
         }
