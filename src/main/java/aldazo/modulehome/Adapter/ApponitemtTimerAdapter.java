@@ -54,6 +54,8 @@ public class ApponitemtTimerAdapter extends BaseQuickAdapter<TimeModel, BaseView
     @Override
     protected void convert(BaseViewHolder helper, TimeModel item) {
         helper.setText(R.id.time_picker, item.getHours() + ":" + item.getMinutes());
+        // A recycled cell may still carry the click registered for an earlier free slot.
+        helper.getView(R.id.time_picker).setOnClickListener(null);
 
         Log.i(TAG, "convert: " +item.getHours() + " : " + item.getMinutes());
 
