@@ -66,6 +66,8 @@ public class CommentsAdapter extends BaseQuickAdapter<CommentsListModel.DataBean
                     imageView.setImageResource(R.mipmap.head_default);
                 }
 
+            } else {
+                imageView.setImageResource(R.mipmap.head_default);
             }
             if (!TextUtils.isEmpty(item.getPicture())) {
                 final String picture = item.getPicture();
