@@ -41,6 +41,10 @@ public class GetShoppingCartListAdapter extends BaseQuickAdapter<ShoppingCartMod
     @Override
     protected void convert(BaseViewHolder holder, ShoppingCartModel.DataBean.ListBean item) {
 
+        TextInputEditText boundInput = holder.getView(R.id.mInput);
+        if (boundInput != null && boundInput.getTag() instanceof TextWatcher) {
+            boundInput.removeTextChangedListener((TextWatcher) boundInput.getTag());
+        }
         holder.setText(R.id.tv_shopping_cart_name, item.getCommodityName())
                 .setText(R.id.mMoney, "¥" + item.getMarketPrice())
                 .setText(R.id.mInput, item.getNumber() + "");
