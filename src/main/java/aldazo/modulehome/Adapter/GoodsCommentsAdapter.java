@@ -66,13 +66,16 @@ public class GoodsCommentsAdapter extends BaseQuickAdapter<GoodsDetailsModel.Dat
         tvTime.setText(dataTime);
 
 
-        // When anonymity is 1, the avatar and nickname are not set here.
+        // When anonymity is 1, the default avatar and the anonymous-user label are shown.
         if (item.getAnonymity() != 1) {
             if (item.getHeadImg() != null) {
                 GlideUtils.loadImageView(context, item.getHeadImg(), headImg);
             }
             // A null nickname shows the anonymous-user label instead.
             nickName.setText(item.getNickName() == null ? "匿名用户" : item.getNickName());
+        } else {
+            headImg.setImageResource(R.mipmap.head_default);
+            nickName.setText("匿名用户");
         }
 
         // Null or empty content shows a placeholder text.
