@@ -2,6 +2,7 @@ package aldazo.modulehome.Adapter;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -66,10 +67,14 @@ public class ServeShopListAdapter extends BaseQuickAdapter<StoreListModel.DataBe
         address.setText(item.getAddress());
         // This sets how many stars are drawn, not the rating value.
         materialRatingBar1.setNumStars(item.getGrade());
-        // Throws if the distance is null or not numeric. The parsed value prints in Java double
-        // form, so "2" shows as 距离2.0千米.
-        Double aDouble = Double.parseDouble(item.getDistance());
-        distance.setText("距离" + aDouble + "千米");
+        // A null or empty distance shows no text; otherwise this throws if the distance is not
+        // numeric. The parsed value prints in Java double form, so "2" shows as 距离2.0千米.
+        if (TextUtils.isEmpty(item.getDistance())) {
+            distance.setText("");
+        } else {
+            Double aDouble = Double.parseDouble(item.getDistance());
+            distance.setText("距离" + aDouble + "千米");
+        }
 
         // Store type 1 gets the first icon; every other value gets the second.
         if (item.getStoreType() == 1) {
