@@ -158,7 +158,7 @@ public class GoodsDetailsActivity extends BaseActivity implements GetShoppingCar
         String str = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < length; i++) {
-            int number = (int) (1 + Math.random() * (str.length() - 1));
+            int number = (int) (Math.random() * str.length());
             char charAt = str.charAt(number);
             buffer.append(charAt);
         }
@@ -341,7 +341,7 @@ public class GoodsDetailsActivity extends BaseActivity implements GetShoppingCar
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = false)
     public void loginEvent(LoginEvent loginEvent) {
-        if (loginEvent.isSuccess() && isOutLoginWxShare) {
+        if (loginEvent.isSuccess() && isOutLoginWxShare && null != commodityBean) {
             String first = randomString(5);
             String last = randomString(5);
             // Built as 5 random chars + commodity type + 5 random chars + goods id. For example
@@ -389,6 +389,9 @@ public class GoodsDetailsActivity extends BaseActivity implements GetShoppingCar
             goodsSizePopup.showPopupWindow();
         }else if (id == R.id.linearLayout2) {
             if (null != UserUtils.getMyInfoData(this)){
+                if (null == commodityBean) {
+                    return;
+                }
                 String first = randomString(5);
                 String last = randomString(5);
                 String distinguish = first + commodityBean.getCommodityType() + last + goodsId;
