@@ -304,7 +304,16 @@ public class SearchActivity extends BaseActivity implements ServiceListContract.
                         }
                     }
                 })
-                .subscribe();
+                .subscribe(new Consumer<JsonObject>() {
+                    @Override
+                    public void accept(JsonObject jsonObject) throws Exception {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // Hot search terms are optional; a failed request leaves the panel as is.
+                    }
+                });
     }
 
     @Override
