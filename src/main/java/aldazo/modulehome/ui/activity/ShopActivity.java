@@ -217,6 +217,9 @@ public class ShopActivity extends BaseActivity implements ShopGoodsContract.MyVi
         if (shopGoodsModel.getCode() == 200 && shopGoodsModel.getData() != null && shopGoodsModel.getData().getList() != null) {
             isHaveNextPage = shopGoodsModel.getData().isHasNextPage();
             listBean.addAll(shopGoodsModel.getData().getList());
+        } else if (page > 1) {
+            // Step back so the next load-more requests the same page again.
+            page--;
         }
         // Runs on failure too, so the adapter always shows the cleared or unchanged list.
         shopGoodsAdapter.setNewData(listBean);
