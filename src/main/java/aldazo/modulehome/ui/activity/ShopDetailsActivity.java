@@ -288,16 +288,16 @@ public class ShopDetailsActivity extends BaseActivity implements StoreDetailsCon
                     if (ShopDetailsActivity.this.state != CollapsingToolbarLayoutState.EXPANDED) {
                         ShopDetailsActivity.this.state = CollapsingToolbarLayoutState.EXPANDED;
                         collapsingToolbarLayout.setTitle("");
-                    } else if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
-                        if (ShopDetailsActivity.this.state != CollapsingToolbarLayoutState.COLLAPSED) {
-                            collapsingToolbarLayout.setTitle("");
-                            ShopDetailsActivity.this.state = CollapsingToolbarLayoutState.COLLAPSED;
-                        }
-                    } else {
-                        if (ShopDetailsActivity.this.state != CollapsingToolbarLayoutState.INTERNEDIATE) {
-                            collapsingToolbarLayout.setTitle("");
-                            ShopDetailsActivity.this.state = CollapsingToolbarLayoutState.INTERNEDIATE;
-                        }
+                    }
+                } else if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
+                    if (ShopDetailsActivity.this.state != CollapsingToolbarLayoutState.COLLAPSED) {
+                        collapsingToolbarLayout.setTitle("");
+                        ShopDetailsActivity.this.state = CollapsingToolbarLayoutState.COLLAPSED;
+                    }
+                } else {
+                    if (ShopDetailsActivity.this.state != CollapsingToolbarLayoutState.INTERNEDIATE) {
+                        collapsingToolbarLayout.setTitle("");
+                        ShopDetailsActivity.this.state = CollapsingToolbarLayoutState.INTERNEDIATE;
                     }
                 }
             }
@@ -405,13 +405,13 @@ public class ShopDetailsActivity extends BaseActivity implements StoreDetailsCon
                         }
                     }
 
-                    if (scrollY > evaluateBottom && scrollY < recommendedBottom) {
+                    if (scrollY > detailsBottom && scrollY < evaluateBottom) {
                         if (mNavigateLinkText3.getVisibility() == View.GONE) {
                             changeView(3);
                         }
 
                     }
-                    if (scrollY > recommendedBottom) {
+                    if (scrollY > evaluateBottom) {
                         if (mNavigateLinkText4.getVisibility() == View.GONE) {
                             changeView(4);
                         }
@@ -474,7 +474,7 @@ public class ShopDetailsActivity extends BaseActivity implements StoreDetailsCon
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Row 0 is the shop placeholder in stores of type "0", which has no worker page.
-                if (position == 0) {
+                if (position == 0 && storeType1.equals("0")) {
                     return;
                 }
                 WorkerDetailsActivity.startActivityByRoute(ShopDetailsActivity.this,
@@ -657,7 +657,7 @@ public class ShopDetailsActivity extends BaseActivity implements StoreDetailsCon
                     @Override
                     public void onClick(View view) {
                         if (!moreClick) {
-                            moreServerLayout.setVisibility(View.GONE);
+                            moreServerLayout.setVisibility(View.VISIBLE);
                             workerDetailsServiceItemsAdapter.setNewData(serviceList);
                             moreServerList.setText("收起");
                             moreClick = true;
@@ -880,10 +880,11 @@ public class ShopDetailsActivity extends BaseActivity implements StoreDetailsCon
                     employeeListAdapter.setSelectPos(2);
                     selectEmployee = employeeList.get(2);
                 } else {
-                    // Shifted by one because row 0 holds the shop placeholder. Example:
+                    // Shifted by one when row 0 holds the shop placeholder. Example:
                     // workerPosition 0 selects row 1.
-                    employeeListAdapter.setSelectPos(workerPosition + 1);
-                    selectEmployee = employeeList.get(workerPosition + 1);
+                    int offset = storeType1.equals("0") ? 1 : 0;
+                    employeeListAdapter.setSelectPos(workerPosition + offset);
+                    selectEmployee = employeeList.get(workerPosition + offset);
                 }
                 employeeListAdapter.setNewData(employeeList);
             }
@@ -1186,16 +1187,18 @@ public class ShopDetailsActivity extends BaseActivity implements StoreDetailsCon
 
     private String time;
     private String milliseconds;
+    private String pendingTime;
+    private String pendingMilliseconds;
 
     /**
      * No thread mode is given, so EventBus delivers this on the posting thread.
      */
     @Subscribe
     public void getTime(TimeEvent2 event) {
-        // time and milliseconds are stored before the check so the response handler can show and
-        // submit them. The server receives the milliseconds value under the key "time".
-        time = event.getTime();
-        milliseconds = event.getMilliseconds();
+        // The picked values are held as pending until the check accepts them, then the response
+        // handler shows and submits them. The server receives the milliseconds value under the key "time".
+        pendingTime = event.getTime();
+        pendingMilliseconds = event.getMilliseconds();
 
         // 提交判断
         Map<String, String> map = new HashMap<>();
@@ -1216,6 +1219,8 @@ public class ShopDetailsActivity extends BaseActivity implements StoreDetailsCon
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     dialogInterface.dismiss();
+                    time = pendingTime;
+                    milliseconds = pendingMilliseconds;
                     appointmentTime.setText(time);
                     isHaveTime = true;
                 }
@@ -1229,6 +1234,8 @@ public class ShopDetailsActivity extends BaseActivity implements StoreDetailsCon
             });
             builder.show();
         } else if (busyTimeModel.getCode() == 200) {
+            time = pendingTime;
+            milliseconds = pendingMilliseconds;
             appointmentTime.setText(time);
             isHaveTime = true;
         } else {
