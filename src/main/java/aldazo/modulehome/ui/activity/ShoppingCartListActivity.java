@@ -328,6 +328,7 @@ public class ShoppingCartListActivity extends BaseActivity implements GetShoppin
         // The first page replaces the list and later pages add to it; check state comes from the new data.
         if (page == 1) listShopCar.clear();
         listShopCar.addAll(data.getData().getList());
+        getShoppingCartListAdapter.loadMoreComplete();
         changeTheFullAmount();
     }
 
@@ -432,12 +433,14 @@ public class ShoppingCartListActivity extends BaseActivity implements GetShoppin
 
     @Override
     public void deleteShoppingCart(BaseModel data) {
-        // Acts only when the delete succeeded and the cart is now empty: it posts an event with
-        // success false and zeroes the totals.
-        if (data.getCode() == 200 && listShopCar.size() == 0) {
-            AddShoppingCartEvent addShoppingCartEvent = new AddShoppingCartEvent();
-            addShoppingCartEvent.setSuccess(false);
-            EventBus.getDefault().post(addShoppingCartEvent);
+        // Acts only when the delete succeeded: it recomputes the totals, and when the cart is now
+        // empty it also posts an event with success false.
+        if (data.getCode() == 200) {
+            if (listShopCar.size() == 0) {
+                AddShoppingCartEvent addShoppingCartEvent = new AddShoppingCartEvent();
+                addShoppingCartEvent.setSuccess(false);
+                EventBus.getDefault().post(addShoppingCartEvent);
+            }
             changeTheFullAmount();
         }
     }
