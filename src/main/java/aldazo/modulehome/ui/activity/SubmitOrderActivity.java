@@ -804,9 +804,11 @@ public class SubmitOrderActivity extends BaseActivity implements AddOrderContrac
             mBtnCouponList.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The current discount is cleared before choosing. The shown total is
-                    // recomputed only when the chosen coupon arrives in getCoupons.
+                    // The current discount is cleared before choosing, and the shown total is
+                    // recomputed without it.
                     initPrice();
+                    tvOnSale.setText("0");
+                    tvOrderPrice.setText(String.valueOf(calculatePrice()));
                     // The selected coupon comes back as an OrderCouponEvent.
                     ARouter.getInstance().build("/mine/CouponsActivity")
                             .withString("orderPrice",canUseCouponPrice+"").navigation();
@@ -874,9 +876,9 @@ public class SubmitOrderActivity extends BaseActivity implements AddOrderContrac
     public void getShoppingCart(ShoppingCartModel model) {
         if (model.getCode() == 200) {
             try {
-                shoppingCartList.clear();
+                if (page == 1) shoppingCartList.clear();
                 double sum=0;
-                canUseCouponPrice=0;
+                if (page == 1) canUseCouponPrice=0;
                 // Example: 2 × 30.00 (coupon allowed) and 1 × 15.50 (not allowed) give orderPrice
                 // 75.5 and canUseCouponPrice 60.
                 for (ShoppingCartModel.DataBean.ListBean listBean : model.getData().getList()) {
