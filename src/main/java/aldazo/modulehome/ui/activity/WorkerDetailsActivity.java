@@ -470,8 +470,8 @@ public class WorkerDetailsActivity extends BaseActivity implements
     /**
      * Server verdict on the time chosen in the picker. On 200 the time is shown and accepted. On
      * 408 the user is asked to confirm the server's message: confirming accepts the time,
-     * cancelling clears any earlier accepted time. Any other code only shows a toast, and the time
-     * stays unaccepted.
+     * cancelling clears any earlier accepted time. Any other code shows a toast and also clears
+     * any earlier accepted time.
      */
     @Override
     public void checkAppointmentTime(final BaseModel model) {
@@ -500,6 +500,7 @@ public class WorkerDetailsActivity extends BaseActivity implements
             isHaveTime = true;
         } else {
             showToast(model.getMessage(), "1");
+            refreshTime();
         }
     }
 
@@ -565,17 +566,17 @@ public class WorkerDetailsActivity extends BaseActivity implements
                         }
                     }
 
-                    if (scrollY < y2 && scrollY > y3) {
+                    if (scrollY > y1 && scrollY < y2) {
                         if (mNavigateLinkText2.getVisibility() == View.GONE) {
                             changeView(2);
                         }
                     }
-                    if (scrollY > y3 && scrollY < y4) {
+                    if (scrollY > y2 && scrollY < y3) {
                         if (mNavigateLinkText3.getVisibility() == View.GONE) {
                             changeView(3);
                         }
                     }
-                    if (scrollY > y4) {
+                    if (scrollY > y3 && scrollY < y4) {
                         if (mNavigateLinkText4.getVisibility() == View.GONE) {
                             changeView(4);
                         }
@@ -684,8 +685,10 @@ public class WorkerDetailsActivity extends BaseActivity implements
             // attentionCount is kept as a numeric string and adjusted locally by one, with no
             // refetch. Example: "12" becomes "11" here and "13" in addConcern. Only a code 200
             // reply changes it.
-            dataBean.setAttentionCount(String.valueOf(Integer.valueOf(dataBean.getAttentionCount()) - 1));
-            attentionCount.setText("关注数: " + dataBean.getAttentionCount());
+            if (!TextUtils.isEmpty(dataBean.getAttentionCount())) {
+                dataBean.setAttentionCount(String.valueOf(Integer.valueOf(dataBean.getAttentionCount()) - 1));
+                attentionCount.setText("关注数: " + dataBean.getAttentionCount());
+            }
         }
     }
 
@@ -694,8 +697,10 @@ public class WorkerDetailsActivity extends BaseActivity implements
         if (data.getCode() == 200) {
             isConcern = true;
             concern.setText("取消关注");
-            dataBean.setAttentionCount(String.valueOf(Integer.valueOf(dataBean.getAttentionCount()) + 1));
-            attentionCount.setText("关注数: " + dataBean.getAttentionCount());
+            if (!TextUtils.isEmpty(dataBean.getAttentionCount())) {
+                dataBean.setAttentionCount(String.valueOf(Integer.valueOf(dataBean.getAttentionCount()) + 1));
+                attentionCount.setText("关注数: " + dataBean.getAttentionCount());
+            }
         }
     }
 
@@ -840,7 +845,11 @@ public class WorkerDetailsActivity extends BaseActivity implements
 
                 if (this.storeList.size() > 0) {
                     this.noStore.setVisibility(View.GONE);
+                    if (!this.storeList.get(0).equals(selectStore)) {
+                        refreshTime();
+                    }
                     selectStore = this.storeList.get(0);
+                    storeItemsAdapter.setSelectPos(0);
                     String type;
                     if (this.storeList.get(0).getStoreType() == 1) {
                         clServeType.setVisibility(View.VISIBLE);
@@ -948,6 +957,7 @@ public class WorkerDetailsActivity extends BaseActivity implements
         // With no store, ordering is disabled and the time row is hidden. The button text tells
         // the user to pick another service.
         if (storeList.size() == 0) {
+            selectStore = null;
             this.noStore.setVisibility(View.VISIBLE);
             this.llAppointmentTime.setVisibility(View.GONE);
             this.btnOrderOk.setClickable(false);
