@@ -245,6 +245,9 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
     }
 
     private void chargeShoppingCarImage() {
+        if (btnShoppingCar == null) {
+            return;
+        }
         if (isHave) {
             btnShoppingCar.setImageDrawable(ContextCompat.getDrawable(getContext(), aldazo.modulehome.R.mipmap.card_bg_2));
         } else {
@@ -517,8 +520,11 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
 
     @Override
     public void setData(HomeModel model) {
-        // Returning here skips refreshComplete() at the end of this method.
+        // Returning here ends the refresh first, since refreshComplete() at the end is skipped.
         if (model.getData() == null) {
+            if (mSwipeRefreshLayout != null) {
+                mSwipeRefreshLayout.refreshComplete();
+            }
             return;
         }
         if (model.getData().getBannerList() != null) {
