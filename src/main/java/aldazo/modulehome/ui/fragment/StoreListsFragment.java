@@ -146,6 +146,7 @@ public class StoreListsFragment extends Fragment implements StoreListContract.My
         // initView must run first: initData returns early until the presenter exists and is
         // attached.
         initView();
+        page = 1;
         initData();
     }
 
