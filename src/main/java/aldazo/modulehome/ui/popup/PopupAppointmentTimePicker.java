@@ -273,7 +273,8 @@ public class PopupAppointmentTimePicker extends BasePopupWindow implements GetBu
                     // Tapping the slot that is already selected only refreshes the list. Otherwise
                     // the old check flag is cleared before the new one is set, so at most one slot
                     // stays checked.
-                    if (position != timerAdapter.getSelectPos()) {
+                    if (position != timerAdapter.getSelectPos()
+                            || !dateCheck.containsKey(Long.parseLong(appointmentStr.trim()))) {
                         timeLists.get(timerAdapter.getSelectPos()).setCheck(false);
                         timeLists.get(position).setCheck(true);
                         timerAdapter.setSelectPos(position);
@@ -365,6 +366,7 @@ public class PopupAppointmentTimePicker extends BasePopupWindow implements GetBu
             this.showToast("当前选择时间是休息时间，请重新选择", "2");
             dataPikerSpinner.setVisibility(View.VISIBLE);
             tvData.setText("休息");
+            produceAppointmentTime(-1);
             mRecyclerView.setVisibility(View.INVISIBLE);
 
         }
