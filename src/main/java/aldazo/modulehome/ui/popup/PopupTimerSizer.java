@@ -190,6 +190,9 @@ public class PopupTimerSizer extends BasePopupWindow {
             @Override
             public void onClick(View view) {
                 selectTimeLists.clear();
+                for (TimeModel model : timeLists) {
+                    model.setCheck(false);
+                }
                 timerAdapter.notifyDataSetChanged();
             }
         });
@@ -197,9 +200,9 @@ public class PopupTimerSizer extends BasePopupWindow {
     }
 
     /**
-     * Restamps all 48 slots with the picked date and rechecks them against the selection. The int
-     * parameter month shadows the String field, so the field is reached as this.month. Slots added
-     * by a tap are the same objects as in timeLists, so this also changes their date.
+     * Replaces all 48 slots with new ones stamped with the picked date and rechecks them against
+     * the selection. The int parameter month shadows the String field, so the field is reached as
+     * this.month. Slots added by a tap keep their own date, since new objects are placed in timeLists.
      */
     private void dataTime(int year, int month, int day) {
         tvData.setText(month + "/" + day);
@@ -211,11 +214,10 @@ public class PopupTimerSizer extends BasePopupWindow {
         pickerDays = day < 10 ? ("0" + day) + "" : day + "";
 
         for (int i = 0; i < timeLists.size(); i++) {
-            TimeModel timeModel = timeLists.get(i);
-
-            timeModel.setYears(pickerYears);
-            timeModel.setMonth(pickerMonth);
-            timeModel.setDays(pickerDays);
+            TimeModel oldModel = timeLists.get(i);
+            TimeModel timeModel = new TimeModel(pickerYears, pickerMonth, pickerDays);
+            timeModel.setHours(oldModel.getHours());
+            timeModel.setMinutes(oldModel.getMinutes());
 
 
             if (selectTimeLists.contains(timeModel)) {
