@@ -51,11 +51,13 @@ public class LogisticsAdapter extends BaseQuickAdapter<OrderExpressModel.ResultB
     @Override
     protected void convert(BaseViewHolder helper, OrderExpressModel.ResultBean.ListBean item) {
 
-        // With no time, the day and time views keep whatever the recycled holder last showed.
+        // With no time, the day and time views are cleared so a recycled row shows nothing stale.
         if (!TextUtils.isEmpty(item.getTime())){
             Date date = DataUtils.toDate(item.getTime());
             helper.setText(R.id.tv_time_day, DataUtils.dateFormat(date,"MM-dd"))
             .setText(R.id.tv_time,DataUtils.dateFormat(date,"HH:mm"));
+        }else {
+            helper.setText(R.id.tv_time_day, "").setText(R.id.tv_time, "");
         }
         // Only the first entry (index 0) gets the highlight colour. Any other entry, or an item
         // not found (-1), is black. indexOf uses equals, so an entry equal to the first one also
@@ -95,6 +97,12 @@ public class LogisticsAdapter extends BaseQuickAdapter<OrderExpressModel.ResultB
                         if (onCallPhoneListener != null){
                             onCallPhoneListener.callPhoneListener(phone);
                         }
+                    }
+
+                    @Override
+                    public void updateDrawState(TextPaint ds) {
+                        super.updateDrawState(ds);
+                        ds.setColor(textPaint.linkColor);
                     }
                 };
                 clickableSpan.updateDrawState(textPaint);
