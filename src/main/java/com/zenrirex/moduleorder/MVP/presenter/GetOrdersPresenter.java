@@ -80,12 +80,15 @@ public class GetOrdersPresenter implements GetOrderContract.MyPresenter{
         NetOrder.loadData(NetOrder.getApi(view.getMyContext()).getOrderDetail(map), new NetListener<OrderDetailModel>() {
             @Override
             public void onComplete() {
-                view.hideLoading();
+                if (view != null) {
+                    view.hideLoading();
+                }
             }
 
             @Override
             public void onFailed(int errorCode, String errorMsg) {
                 Log.i("打印数据", "onFailed: "+errorCode+"  "+errorMsg);
+                if (view == null) return;
                 if (errorCode==-2){
                     view.showToast(errorMsg,"1");
                 }else{
@@ -96,7 +99,9 @@ public class GetOrdersPresenter implements GetOrderContract.MyPresenter{
             @Override
             public void onSuccess(OrderDetailModel data) {
                 Log.i("打印数据", "onSuccess: "+new Gson().toJson(data));
-                view.getOrderDetail(data);
+                if (view != null) {
+                    view.getOrderDetail(data);
+                }
             }
         });
     }
