@@ -40,12 +40,14 @@ public class ShipmentsPresenter implements ShipMentsContract.MyPresenter {
         NetOrder.loadData(NetOrder.getApi(view.getMyContext()).shipments(map), new NetListener<BaseModel>() {
             @Override
             public void onComplete() {
+                if (view == null) return;
                 view.hideLoading();
             }
 
             @Override
             public void onFailed(int errorCode, String errorMsg) {
                 Log.i("打印数据", "onFailed: "+errorCode+"  "+errorMsg);
+                if (view == null) return;
                 // Error code -2 selects toast type "1"; other codes select "3".
                 if (errorCode==-2){
                     view.showToast(errorMsg,"1");
@@ -57,6 +59,7 @@ public class ShipmentsPresenter implements ShipMentsContract.MyPresenter {
             @Override
             public void onSuccess(BaseModel data) {
                 Log.i("打印数据", "onSuccess: "+new Gson().toJson(data));
+                if (view == null) return;
                 view.shipments(data);
             }
         });
