@@ -198,9 +198,7 @@ public class OrderCommentActivity extends BaseActivity implements GetTokenContra
      */
     private void addComment() {
         String content = edContent.getText().toString();
-        if (isAnonymous) {
-            isAnonymousInt = 1;
-        }
+        isAnonymousInt = isAnonymous ? 1 : 0;
         String type = "";
         int id = 1;
         if (commentType == CRAFTMAN_COMMENT_TYPE) {//手艺人类型
@@ -374,6 +372,8 @@ public class OrderCommentActivity extends BaseActivity implements GetTokenContra
         } else if (viewId == com.zenrirex.moduleorder.R.id.bt_commit) {
             // With images, an upload token is fetched first and getToken starts the upload chain.
             // Without images, the comment is sent at once.
+            uploadIndex = 0;
+            netImage.clear();
             if (imagePath != null && imagePath.size() > 0) {
                 getTokenPresenter.getUpToken();
             } else {
@@ -394,7 +394,7 @@ public class OrderCommentActivity extends BaseActivity implements GetTokenContra
             public void onRatingChanged(MaterialRatingBar ratingBar, float rating) {
                 // The rating is truncated to an int. numStars - 1 indexes comment_star, so a
                 // rating of 1 reads entry 0 and the array needs one entry per star.
-                numStars = (int) rating;
+                numStars = Math.max(1, (int) rating);
                 tvProgress.setText(getResources().getStringArray(com.zenrirex.moduleorder.R.array.comment_star)[numStars - 1]);
                 Log.d(logTag, "numStars:" + numStars);
             }
@@ -488,7 +488,8 @@ public class OrderCommentActivity extends BaseActivity implements GetTokenContra
                         getTokenPresenter.getUpToken();
                     }
                 } else {
-                    showToast("第" + uploadIndex + "张图片上传失败，请重试!", "4");
+                    hideLoading();
+                    showToast("第" + (uploadIndex + 1) + "张图片上传失败，请重试!", "4");
                 }
 
                 Log.i("qiniu", key + ",\r\n " + info + ",\r\n " + res);
