@@ -143,6 +143,8 @@ public class OrderDetailsActivity extends BaseActivity implements GetOrderContra
         if (order.getOrderType() == 0 && order.getStatusX() ==1) {
             llQrCode.setVisibility(View.VISIBLE);
             RxQRCode.builder(String.format(getString(R.string.qr_code), Integer.toString(order.getMemberId()), order.getOrderSn())).into(ivQrCode);
+        } else {
+            llQrCode.setVisibility(View.GONE);
         }
     }
 
@@ -466,6 +468,8 @@ public class OrderDetailsActivity extends BaseActivity implements GetOrderContra
     protected void onDestroy() {
         super.onDestroy();
         orderUpdatePresenter.detachView();
+        shipmentsPresenter.detachView();
+        getOrdersPresenter.detachView();
         localBroadcastManager.unregisterReceiver(receiver);
     }
 
