@@ -371,6 +371,9 @@ public class OrderGoodsListFragment extends Fragment
     }
 
     private void registerReceiver() {
+        if (broadcastManager != null && receiver != null) {
+            broadcastManager.unregisterReceiver(receiver);
+        }
         broadcastManager = LocalBroadcastManager.getInstance(getActivity());
         intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.updateorder");
@@ -391,8 +394,8 @@ public class OrderGoodsListFragment extends Fragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The receiver is registered in onActivityCreated but released only here, so it stays
-        // active while the view is destroyed and recreated.
+        // The receiver is registered in onActivityCreated, replacing any earlier one, and the
+        // last one is released here, so it stays active while the view is destroyed and recreated.
         broadcastManager.unregisterReceiver(receiver);
 
         if (EventBus.getDefault().isRegistered(this)) {
