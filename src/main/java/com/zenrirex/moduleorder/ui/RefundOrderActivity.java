@@ -300,6 +300,20 @@ public class RefundOrderActivity extends BaseActivity implements GetTokenContrac
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photoUri", photoUri);
+        outState.putSerializable("cameraFile", cameraFile);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        photoUri = savedInstanceState.getParcelable("photoUri");
+        cameraFile = (File) savedInstanceState.getSerializable("cameraFile");
+    }
+
+    @Override
     public void hideLoading() {
         dismissLoadingDialog();
     }
@@ -307,8 +321,8 @@ public class RefundOrderActivity extends BaseActivity implements GetTokenContrac
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Cancelled results and results without an Intent are ignored.
-        if (resultCode == RESULT_OK && data != null) {
+        // Cancelled results are ignored, as are results without an Intent other than the camera's.
+        if (resultCode == RESULT_OK && (data != null || requestCode == CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE)) {
             if (requestCode == CAPTURE_IMAGE_ACTIVITY_REQUEST_CODE) {
                 // When the camera saved to photoUri, that file is what gets used. Otherwise only
                 // the thumbnail bundle is examined.
@@ -319,7 +333,7 @@ public class RefundOrderActivity extends BaseActivity implements GetTokenContrac
                     refreshImage();
                     return;
                 }
-                Bundle bundle = data.getExtras();
+                Bundle bundle = data == null ? null : data.getExtras();
                 if (bundle == null) {
                     return;
                 }
@@ -335,8 +349,10 @@ public class RefundOrderActivity extends BaseActivity implements GetTokenContrac
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            showToast("图片读取失败，请重试!","2");
                         } catch (OutOfMemoryError e) {
                             e.printStackTrace();
+                            showToast("图片读取失败，请重试!","2");
                         }
                     }
                 } else {
@@ -561,7 +577,8 @@ public class RefundOrderActivity extends BaseActivity implements GetTokenContrac
                             // On failure nothing is submitted and the chain stops. uploadIndex
                             // still points at the failed image, and the URLs collected so far stay
                             // in netImage.
-                            showToast("第"+uploadIndex+"张图片上传失败，请重试!","4");
+                            hideLoading();
+                            showToast("第"+(uploadIndex+1)+"张图片上传失败，请重试!","4");
                         }
                         Log.i("qiniu", key + ",\r\n " + info + ",\r\n " + res);
                     }
