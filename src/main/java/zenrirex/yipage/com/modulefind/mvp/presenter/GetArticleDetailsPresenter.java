@@ -51,6 +51,7 @@ public class GetArticleDetailsPresenter implements GetArticleDetailsContract.MyP
                 Log.i("打印数据", "onFailed: " + errorCode + "  " + msg);
                 // Network errors (-2) map to "1"; every other code, including 11111, maps to "3".
                 view.showToast(msg, errorCode == -2 ? "1" : "3");
+                view.hideLoading();
             }
 
             @Override
