@@ -62,6 +62,7 @@ public class ShowImageAdapter extends RecyclerView.Adapter<ShowImageAdapter.View
         // The list is full, so the cell just after the images shows text only.
         if(position==imgs.size()&&imgs.size()>=max){
             holder.contentText.setVisibility(View.VISIBLE);
+            holder.contentText.setText(StoreImageModel.getContent(type));
             holder.container.setVisibility(View.GONE);
             holder.deleteButton.setVisibility(View.GONE);
         }else if(position==imgs.size()&&imgs.size()<max){
