@@ -54,9 +54,9 @@ public class NetMine {
                         System.out.println("打印数据: " + message);
                     }
                 });
-        // BODY level prints the headers and full bodies of requests and responses through
-        // System.out.
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // BASIC level prints only the request and response lines through System.out, without
+        // headers or bodies.
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         // The pool keeps up to 8 idle connections for 15 seconds. Connect and write timeouts are
         // 30 seconds, and the read timeout stays at the OkHttp default.
         OkHttpClient client = new OkHttpClient.Builder()
