@@ -45,6 +45,9 @@ public class GetTokenPresenter implements GetTokenContract.MyPresenter {
         NetMine.loadData(NetMine.getApi(view.getMyContext()).GetUpToken(map), new NetListener<GetIMGTokenModel>() {
             @Override
             public void onSuccess(GetIMGTokenModel model) {
+                if (!GetTokenPresenter.this.isViewAttached()) {
+                    return;
+                }
                 view.getToken(model);
             }
 
@@ -57,6 +60,9 @@ public class GetTokenPresenter implements GetTokenContract.MyPresenter {
             @Override
             public void onFailed(int errType, String errInfo) {
                 Log.i("打印数据", "onFailed: "+errType+"  "+errInfo);
+                if (!GetTokenPresenter.this.isViewAttached()) {
+                    return;
+                }
                 // Error type -2 passes "1" to showToast; others pass "3".
                 if(errType==-2){
                     view.showToast(errInfo,"1");
