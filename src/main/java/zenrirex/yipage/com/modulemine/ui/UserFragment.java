@@ -268,9 +268,11 @@ public class UserFragment extends Fragment implements GetOrderContract.MyView, G
     }
 
     private void initView() {
-        // The only registration with EventBus. onHiddenChanged unregisters when the fragment is
-        // hidden.
-        EventBus.getDefault().register(this);
+        // Registers with EventBus. onHiddenChanged unregisters when the fragment is hidden and
+        // registers again when it is shown.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // Built here so that showLoading normally finds a dialog already made.
         rxDialogLoading = new RxDialogLoading(getMyContext());
         signInPresenter = new SignInPresenter();
@@ -290,6 +292,12 @@ public class UserFragment extends Fragment implements GetOrderContract.MyView, G
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        if (context == getActivity()) {
+            context = null;
+        }
         unbinder.unbind();
     }
 
@@ -327,9 +335,8 @@ public class UserFragment extends Fragment implements GetOrderContract.MyView, G
         else if (id == R.id.sign) {
             if (signInPresenter.isViewAttached()){
                 Map<String, String> params = new HashMap<String, String>();
-                // userInfo is filled by updateHeaderView or loadTableDatas, so sign-in needs
-                // setMyData or examine to have run first.
-                params.put("memberId", userInfo.getId());
+                // The stored login info gives the id, also before setMyData or examine has run.
+                params.put("memberId", UserUtils.getMyInfoData(getMyContext()).getData().getId());
                 params.put("integralTrench", "1");
                 signInPresenter.signIn(params);
             }
@@ -462,8 +469,12 @@ public class UserFragment extends Fragment implements GetOrderContract.MyView, G
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Becoming visible re-sends both requests; being hidden unregisters from EventBus.
+        // Becoming visible registers again and re-sends both requests; being hidden unregisters
+        // from EventBus.
         if (!hidden){
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
             //说明界面可见需要网络请求
             initData();
         } else {//界面被隐藏时取消事件订阅
