@@ -166,7 +166,7 @@ public class BindPhoneActivity extends BaseActivity implements PhoneLoginContrac
         switch (view.getId()) {
             case R.id.textViewCode:
                 //获取验证码
-                if (!TextUtils.isEmpty(editTextPhone.getText().toString()) || RxRegTool.isMobile(editTextPhone.getText().toString())) {
+                if (!TextUtils.isEmpty(editTextPhone.getText().toString()) && RxRegTool.isMobile(editTextPhone.getText().toString())) {
                     sendCode(editTextPhone.getText().toString());
                     // The countdown lasts 60000 ms with 1000 ms ticks, which is 60 ticks on
                     // textViewCode. It starts as soon as the request is sent, whatever the request
@@ -178,7 +178,7 @@ public class BindPhoneActivity extends BaseActivity implements PhoneLoginContrac
                 break;
             case R.id.textViewBind:
                 //绑定
-                if (!TextUtils.isEmpty(editTextPhone.getText().toString()) || RxRegTool.isMobile(editTextPhone.getText().toString())) {
+                if (!TextUtils.isEmpty(editTextPhone.getText().toString()) && RxRegTool.isMobile(editTextPhone.getText().toString())) {
                     // The code only has to be non-empty; its format is not checked.
                     if (!"".equals(editTextVerifyCode.getText().toString())) {
                         bindPhone(editTextPhone.getText().toString(), editTextVerifyCode.getText().toString());
