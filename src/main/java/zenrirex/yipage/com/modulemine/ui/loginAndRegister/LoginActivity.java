@@ -291,7 +291,7 @@ public class LoginActivity extends BaseActivity implements PhoneLoginContract.My
                 break;
             case R.id.textViewCode:
                 //获取验证码
-                if (!TextUtils.isEmpty(editTextPhone.getText().toString()) || RxRegTool.isMobile(editTextPhone.getText().toString())) {
+                if (!TextUtils.isEmpty(editTextPhone.getText().toString()) && RxRegTool.isMobile(editTextPhone.getText().toString())) {
                     sendCode(editTextPhone.getText().toString());
                     // The countdown is 60 s long with 1 s ticks on textViewCode.
                     new YZTimerUtils(this, textViewCode, 60000, 1000).start();
@@ -300,7 +300,7 @@ public class LoginActivity extends BaseActivity implements PhoneLoginContract.My
                 }
                 break;
             case R.id.textViewLogin:
-                if (!TextUtils.isEmpty(editTextPhone.getText().toString()) || RxRegTool.isMobile(editTextPhone.getText().toString())) {
+                if (!TextUtils.isEmpty(editTextPhone.getText().toString()) && RxRegTool.isMobile(editTextPhone.getText().toString())) {
                     if (!TextUtils.isEmpty(editTextVerifyCode.getText().toString())) {
                         phoneLogin(editTextPhone.getText().toString(), editTextVerifyCode.getText().toString());
                     } else {
