@@ -40,6 +40,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private static final int STATUS_DEFAULT = 1;
     private static final int STATUS_LOADING = 2;
+    private static final int STATUS_FAIL = 3;
     private static final int STATUS_END = 4;
 
     protected Context mContext;
@@ -241,6 +242,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mLoading = false;
         mNextLoadEnable = true;
         mLoadMoreStatus = STATUS_DEFAULT;
+        notifyItemChanged(getLoadMoreViewPosition());
+    }
+
+    /** The page failed: shows "加载失败，请点我重试"; a tap on the row requests it again. */
+    public void loadMoreFail() {
+        if (getLoadMoreViewCount() == 0) {
+            return;
+        }
+        mLoading = false;
+        mLoadMoreStatus = STATUS_FAIL;
         notifyItemChanged(getLoadMoreViewPosition());
     }
 
@@ -499,11 +510,21 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             case STATUS_LOADING:
                 text.setText("正在加载中...");
                 break;
+            case STATUS_FAIL:
+                text.setText("加载失败，请点我重试");
+                break;
             case STATUS_END:
                 text.setText("没有更多数据");
                 break;
             default:
                 text.setText("");
         }
+        holder.itemView.setOnClickListener(mLoadMoreStatus != STATUS_FAIL ? null : new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mLoadMoreStatus = STATUS_DEFAULT;
+                autoLoadMore(getItemCount() - 1);
+            }
+        });
     }
 }

@@ -155,6 +155,10 @@ public class BalanceDetailsActivity extends BaseActivity implements GetBalanceLo
             if (balanceDetailsModel.getData() != null) {
                 lastPage = balanceDetailsModel.getData().getLastPage();
             }
+        } else if (page > 1) {
+            page--;
+            balanceDetailsAdapter.loadMoreFail();
+            return;
         }
 
         // Later pages pass the accumulated list, not just the new page, to setNewData.
