@@ -89,6 +89,9 @@ public class GetCashActivity extends BaseActivity {
                 if (TextUtils.isEmpty(editTextWithDrawAmount.getText().toString())) {
                     RxToast.normal(this, "请输入提取金额");
                     return;
+                } else if (!isParsableAmount(editTextWithDrawAmount.getText().toString())) {
+                    RxToast.normal(this, "请输入正确的提取金额");
+                    return;
                 } else if (Double.parseDouble(editTextWithDrawAmount.getText().toString()) > Double.parseDouble(UserUtils.getMyInfoData(this).getData().getBalance())) {
                     RxToast.normal(this, "请输入正确的提取金额");
                     return;
@@ -98,6 +101,15 @@ public class GetCashActivity extends BaseActivity {
                 // Reached only when the amount passed both checks; it is handed on as a double.
                 GetCashBankcardActivity.startActivityByRoute(getCashAmountStr);
                 break;
+        }
+    }
+
+    private boolean isParsableAmount(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
