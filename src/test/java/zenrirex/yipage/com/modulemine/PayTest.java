@@ -104,7 +104,7 @@ public class PayTest extends MineAppTest {
         click(pay, R.id.zhifubao_pay);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, nextStarted().getAction());
         String[] asked = shadowOf(pay).getLastRequestedPermission().requestedPermissions;
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked[0]);
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked[0]);
         int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
         pay.onRequestPermissionsResult(50, asked, denied);
         assertEquals("无法提交订单", lastToast());
