@@ -120,9 +120,9 @@ public class MyScoreActivity extends BaseActivity implements GetUserDataContract
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.btn_buy) {
-                    // myScore must already hold a decimal integer string from setMyData before
-                    // this comparison.
-                    if (Integer.parseInt(myScore) < goodsList.get(position).getIntegralPrice()) {
+                    // Compared only once setMyData has stored the points as a decimal integer
+                    // string; otherwise the server checks the points when the order is placed.
+                    if (myScore != null && Integer.parseInt(myScore) < goodsList.get(position).getIntegralPrice()) {
                         showToast("您的积分不足", "3");
                         return;
                     }
