@@ -169,9 +169,8 @@ public class UpdatePswActivity extends BaseActivity implements PhoneLoginContrac
             super.dispatchMessage(message);
             switch (message.what) {
                 case BACKWARDS:
-                    // At 0 the timer is cancelled, time resets to 60 and posting stops.
+                    // At 0 time resets to 60 and posting stops; the timer keeps ticking for later requests.
                     if (time == 0) {
-                        timer.cancel();
                         tvGet.setText("获取验证码");
                         time = 60;
                         isStopTask = true;
@@ -187,7 +186,8 @@ public class UpdatePswActivity extends BaseActivity implements PhoneLoginContrac
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        handler.removeCallbacksAndMessages(this);
+        timer.cancel();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @OnClick({R2.id.iv_back, R2.id.tv_get, R2.id.btn_sure})
