@@ -171,9 +171,8 @@ public class ShareImageActivity extends BaseActivity {
 
     // 请求访问外部存储
     private void btnSaveImage() {
-        // Either permission alone is enough to save without asking.
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                || ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        // Saving writes the file, so write permission is what lets it go ahead without asking.
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             saveImage();
         } else {
             requestRunPermisssion(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, new PermissionListener() {
@@ -224,8 +223,10 @@ public class ShareImageActivity extends BaseActivity {
                 } else {
                     defaultHandler.sendEmptyMessage(SAVE_IMAGE_FAILURE);
                 }
-                // Inserted into the media store whether or not the file save succeeded.
-                MediaStore.Images.Media.insertImage(ShareImageActivity.this.getContentResolver(), bitMap, "", "");
+                // Inserted into the media store only when the file save failed.
+                if (!isSaveSuc) {
+                    MediaStore.Images.Media.insertImage(ShareImageActivity.this.getContentResolver(), bitMap, "", "");
+                }
                 String[] filePaths = new String[]{fileName};
                 MediaScannerConnection.scanFile(ShareImageActivity.this, filePaths, null, null);
                 // The cache is released only after both writes have used the bitmap.
