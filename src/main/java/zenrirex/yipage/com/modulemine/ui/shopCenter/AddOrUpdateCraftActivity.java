@@ -215,7 +215,7 @@ public class AddOrUpdateCraftActivity extends BaseActivity implements CraftContr
             } else {
                 // The flow is getUpToken, then getToken, then upLoad2, then addOrUpdate. It is
                 // skipped when avatorPath is already the uploaded URL.
-                if (isLoadImagePath) {
+                if (isLoadImagePath || TextUtils.isEmpty(avatorPath)) {
                     addOrUpdate();
                 } else {
                     getTokenPresenter.getUpToken();
@@ -258,8 +258,6 @@ public class AddOrUpdateCraftActivity extends BaseActivity implements CraftContr
                 // The delete view is hidden when craftInfo is null, so this runs only in edit
                 // mode, where craftInfo is set.
                 craftPresenter.delete(Integer.toString(craftInfo.getId()));
-                setResult(RESULT_OK);
-                finish();
             }
         });
         builder.setNegativeButton("取消", null);
