@@ -615,7 +615,7 @@ public class ShopDataActivity extends BaseActivity implements GetTokenContract.M
                             } else {
                                 // On failure the chain stops here. Nothing is committed and no
                                 // further upload is started.
-                                showToast("第" + uploadIndex + "张图片上传失败，请重试!", "4");
+                                showToast("第" + (uploadIndex + 1) + "张图片上传失败，请重试!", "4");
                             }
                             Log.i("qiniu", key + ",\r\n " + info + ",\r\n " + res);
                         }
@@ -882,6 +882,8 @@ public class ShopDataActivity extends BaseActivity implements GetTokenContract.M
                     // With no photos at all, the upload chain is skipped and the profile is saved
                     // directly.
                     if (imageSize != 0 && type == 11) {
+                        netImage.clear();
+                        uploadIndex = 0;
                         getTokenPresenter.getUpToken();
                     } else {
                         commit();
