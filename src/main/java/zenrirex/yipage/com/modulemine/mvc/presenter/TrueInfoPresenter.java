@@ -43,17 +43,20 @@ public class TrueInfoPresenter implements TrueInfoContract.MyPresenter {
         NetMine.loadData(NetMine.getApi(view.getMyContext()).updateTrueInfo(parames), new NetListener<BaseModel>() {
             @Override
             public void onSuccess(BaseModel baseModel) {
+                if (!isViewAttached()) return;
                 view.update(baseModel);
             }
 
             @Override
             public void onComplete() {
+                if (!isViewAttached()) return;
                 view.hideLoading();
             }
 
             @Override
             public void onFailed(int code, String msg) {
                 Log.i("打印数据", "onFailed: " + code + "  " + msg);
+                if (!isViewAttached()) return;
                 if (code == -2) {
                     view.showToast(msg, "1");
                 } else {
@@ -71,17 +74,20 @@ public class TrueInfoPresenter implements TrueInfoContract.MyPresenter {
         NetMine.loadData(NetMine.getApi(view.getMyContext()).getTrueInfo(type), new NetListener<TrueInfoModel>() {
             @Override
             public void onSuccess(TrueInfoModel trueInfoModel) {
+                if (!isViewAttached()) return;
                 view.examine(trueInfoModel);
             }
 
             @Override
             public void onComplete() {
+                if (!isViewAttached()) return;
                 view.hideLoading();
             }
 
             @Override
             public void onFailed(int code, String msg) {
                 Log.i("打印数据", "onFailed: " + code + "  " + msg);
+                if (!isViewAttached()) return;
                 // -2 gives toast style "1", anything else "3".
                 if (code == -2) {
                     view.showToast(msg, "1");

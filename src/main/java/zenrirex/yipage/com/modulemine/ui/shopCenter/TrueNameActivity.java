@@ -522,9 +522,27 @@ public class TrueNameActivity extends BaseActivity implements AddContract.MyView
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photoUri", photoUri);
+        outState.putSerializable("cameraFile", cameraFile);
+        outState.putInt("addPhotoType", addPhotoType);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        photoUri = savedInstanceState.getParcelable("photoUri");
+        cameraFile = (File) savedInstanceState.getSerializable("cameraFile");
+        addPhotoType = savedInstanceState.getInt("addPhotoType", addPhotoType);
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         addPresenter.detachView();
+        trueInfoPresenter.detachView();
+        getTokenPresenter.detachView();
     }
 
     private String vipType;
@@ -587,10 +605,12 @@ public class TrueNameActivity extends BaseActivity implements AddContract.MyView
                     message1 = "请选择出生年月日";
                 } else {
 
-                    // Characters 6 to 13 of the ID number hold the birth date. For example,
-                    // "19900115" becomes "1990-01-15". This needs at least 14 characters, and it
-                    // is reached only after validation passes.
-                    String birthday = idCard.substring(6, 10) + "-" + idCard.substring(10, 12) + "-" + idCard.substring(12, 14);
+                    // Characters 6 to 13 of an 18-digit ID number hold the birth date. For example,
+                    // "19900115" becomes "1990-01-15". A 15-digit number holds yyMMdd in characters
+                    // 6 to 11, in the 1900s. This is reached only after validation passes.
+                    String birthday = idCard.length() == 15
+                            ? "19" + idCard.substring(6, 8) + "-" + idCard.substring(8, 10) + "-" + idCard.substring(10, 12)
+                            : idCard.substring(6, 10) + "-" + idCard.substring(10, 12) + "-" + idCard.substring(12, 14);
                     if (!age.equals(birthday)) {
                         message1 = "请选择正确的出生年月日";
                     } else {
