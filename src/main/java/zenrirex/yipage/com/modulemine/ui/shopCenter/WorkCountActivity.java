@@ -276,6 +276,9 @@ public class WorkCountActivity extends BaseActivity implements CraftsManContract
                 params.put("type", "1");
 
                 if (type == WORK_TYPE) {
+                    if (storeInfo == null) {
+                        return;
+                    }
                     params.put("id", Integer.toString(storeInfo.getId()));
                     // The field text is sent as typed, without parsing.
                     params.put("clerkCount", edClerkCount.getText().toString());
@@ -284,6 +287,9 @@ public class WorkCountActivity extends BaseActivity implements CraftsManContract
                     Log.d(logTag, "setStoreInfo");
                 } else {
                     // craftsmanInfo is only ever set by the getCraftsMan reply.
+                    if (craftsmanInfo == null) {
+                        return;
+                    }
                     params.put("id", Integer.toString(craftsmanInfo.getId()));
                     params.put("memberId", UserUtils.getMyInfoData(this).getData().getId());
                     params.put("serviceDistance", edClerkCount.getText().toString());
@@ -296,12 +302,18 @@ public class WorkCountActivity extends BaseActivity implements CraftsManContract
                 Intent intent = new Intent();
                 // Return mode parses the text as an int under the same "clerkCount" key the caller
                 // passed in.
-                intent.putExtra("clerkCount", Integer.parseInt(edClerkCount.getText().toString()));
+                int count;
+                try {
+                    count = Integer.parseInt(edClerkCount.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                intent.putExtra("clerkCount", count);
                 this.setResult(Activity.RESULT_OK, intent);
                 finish();
             }
 
-        } else if (id == R.id.ed_clerk_count) {
+        } else if (id == R.id.ed_clerk_count && type != WORK_TYPE) {
 
             //得到[]中的元素
             final String[] distances = getResources().getStringArray(R.array.work_distance);
