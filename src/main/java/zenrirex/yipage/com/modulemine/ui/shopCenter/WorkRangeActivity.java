@@ -197,14 +197,21 @@ public class WorkRangeActivity extends BaseActivity implements StoreContract.MyV
                 params.put("bedCount", edBedCount.getText().toString());
                 params.put("chairCount", edChairCount.getText().toString());
 
+                if (storeInfo == null) {
+                    return;
+                }
                 params.put("id", Integer.toString(storeInfo.getId()));
 
                 storePresenter.setStoreInfo(params);
             } else {
                 Intent intent = new Intent();
                 // Return mode parses each field as an int for the caller's onActivityResult.
-                intent.putExtra("bedCount", Integer.parseInt(edBedCount.getText().toString()));
-                intent.putExtra("chairCount", Integer.parseInt(edChairCount.getText().toString()));
+                try {
+                    intent.putExtra("bedCount", Integer.parseInt(edBedCount.getText().toString()));
+                    intent.putExtra("chairCount", Integer.parseInt(edChairCount.getText().toString()));
+                } catch (NumberFormatException e) {
+                    return;
+                }
 
                 this.setResult(Activity.RESULT_OK, intent);
                 finish();
