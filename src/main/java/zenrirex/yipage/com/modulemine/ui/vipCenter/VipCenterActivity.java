@@ -159,8 +159,8 @@ public class VipCenterActivity extends BaseActivity implements ShopGoodsContract
      */
     private void ivVip(int position) {
         margin1 = new ViewGroup.MarginLayoutParams(ivVip1.getLayoutParams());
-        margin2 = new ViewGroup.MarginLayoutParams(ivVip1.getLayoutParams());
-        margin3 = new ViewGroup.MarginLayoutParams(ivVip1.getLayoutParams());
+        margin2 = new ViewGroup.MarginLayoutParams(ivVip2.getLayoutParams());
+        margin3 = new ViewGroup.MarginLayoutParams(ivVip3.getLayoutParams());
 // 新建一个布局参数,该布局参数的的宽高均为margin的宽高
         LinearLayout.LayoutParams linearl = new LinearLayout.LayoutParams(margin1);
         LinearLayout.LayoutParams linearl2 = new LinearLayout.LayoutParams(margin2);
