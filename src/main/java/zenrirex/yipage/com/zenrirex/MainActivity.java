@@ -293,7 +293,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         }
         mLocationClient = new LocationClient(this);     //声明LocationClient类
         LocationClientOption option = new LocationClientOption();
-        option.setLocationMode(LocationClientOption.LocationMode.Device_Sensors);//可选，设置定位模式，默认高精度
+        option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);//可选，设置定位模式，默认高精度
         //LocationMode.Hight_Accuracy：高精度；
         //LocationMode. Battery_Saving：低功耗；
         //LocationMode. Device_Sensors：仅使用设备；
@@ -310,7 +310,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
 
         option.setIsNeedAddress(true);//可选，设置是否需要地址信息，默认不需要
 
-        option.setOpenGps(false);//可选，设置是否使用gps，默认false
+        option.setOpenGps(true);//可选，设置是否使用gps，默认false
         //使用高精度和仅用设备两种定位模式的，参数必须设置为true
 
         option.setLocationNotify(false);//可选，默认false，设置是否当卫星定位有效时按照1S/1次频率输出卫星定位结果
@@ -333,7 +333,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
 
         myListener = new MyLocationListener();
         mLocationClient.registerLocationListener(myListener);    //注册监听函数
-        // MyLocationListener stops the client after the first non-null result, so each start gives
+        // MyLocationListener stops the client after the first valid result, so each start gives
         // one fix even though the scan span is 1000 ms.
         mLocationClient.start();
     }
@@ -369,7 +369,9 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
             // Stays null when the SDK returns no address text, and null is then what gets stored
             // and posted.
             String mAddress = null;
-            if (null == location) {
+            if (null == location || (location.getLocType() != BDLocation.TypeGpsLocation
+                    && location.getLocType() != BDLocation.TypeNetWorkLocation
+                    && location.getLocType() != BDLocation.TypeOffLineLocation)) {
                 return;
             }
             RxSPTool.putString(MainActivity.this, ShardePreferencesConfig.LATITUDE, String.valueOf(location.getLatitude()));
@@ -472,7 +474,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if(requestCode == LOCATION_CODE) {
             // Index 0 is fine and index 1 is coarse location, in the order they were requested.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_GRANTED || grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
                 initBaiduLocation();
             } else {
                 RxToast.showToast(this,"无法定位，请允许定位权限",Toast.LENGTH_LONG);
@@ -565,6 +567,10 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(this);
         // Paired with registerReceiver in initData2.
         localBroadcastManager.unregisterReceiver(receiver);
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(myListener);
+            mLocationClient.stop();
+        }
         // Logs out of Unicorn and clears its cache when this screen is destroyed.
         Unicorn.logout();
         Unicorn.clearCache();
