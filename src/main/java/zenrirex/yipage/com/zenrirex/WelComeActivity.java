@@ -106,6 +106,13 @@ public class WelComeActivity extends BaseActivity {
         StatusBarUtil.setTranslucent(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        isgoto = true;
+        gotoHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     @OnClick({R.id.mImage, R.id.mText})
     public void onViewClicked(View view) {
         switch (view.getId()) {
