@@ -306,6 +306,11 @@ public class MapActivity extends BaseActivity implements OnGetGeoCoderResultList
   protected void onDestroy() {
     super.onDestroy();
     mSuggestionSearch.destroy();
+    geoCoder.destroy();
+    if (mLocationClient != null) {
+      mLocationClient.unRegisterLocationListener(myListener);
+      mLocationClient.stop();
+    }
     bmapView.onDestroy();
   }
 
@@ -334,7 +339,8 @@ public class MapActivity extends BaseActivity implements OnGetGeoCoderResultList
       PoiInfo info = reverseGeoCodeResult.getPoiList().get(0);
       latLng = info.getLocation();
       // The text is city + district + POI name. Without a district, the name is appended to the
-      // existing mStoreAddress.
+      // city.
+      mStoreAddress = city;
       if (!TextUtils.isEmpty(reverseGeoCodeResult.getAddressDetail().district)) {
         mStoreAddress = city + reverseGeoCodeResult.getAddressDetail().district;
       }
@@ -359,8 +365,8 @@ public class MapActivity extends BaseActivity implements OnGetGeoCoderResultList
   public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     if (requestCode == 1000) {
-      // Both permissions are requested under code 1000, and both must be granted.
-      if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_GRANTED) && (grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
+      // Both permissions are requested under code 1000, and either one is enough.
+      if (grantResults.length > 0 && ((grantResults[0] == PackageManager.PERMISSION_GRANTED) || (grantResults[1] == PackageManager.PERMISSION_GRANTED))) {
         initLocation();
       } else {
         RxToast.showToast(this, "无法定位，请允许定位权限", Toast.LENGTH_LONG);
@@ -464,7 +470,9 @@ public class MapActivity extends BaseActivity implements OnGetGeoCoderResultList
       mCurrentLantitude = location.getLatitude();
       mCurrentLongitude = location.getLongitude();
       String locationDescribe = location.getAddrStr();
-      city = location.getCity();
+      if (!TextUtils.isEmpty(location.getCity())) {
+        city = location.getCity();
+      }
       try {
         if (!TextUtils.isEmpty(locationDescribe)) {
           // These locals hide the city field. Each holds the index of the marker string in the
