@@ -387,6 +387,8 @@ public class SelectLocationActivity extends BaseActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mLocationClient.unRegisterLocationListener(myListener);
+		mLocationClient.stop();
 		mSuggestionSearch.destroy();
 		baimap.onDestroy();
 		mPoiSearch.destroy();
