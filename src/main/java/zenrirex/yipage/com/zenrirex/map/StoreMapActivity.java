@@ -91,7 +91,7 @@ public class StoreMapActivity extends BaseActivity implements StoreContract.MyVi
     private boolean isCommit;
     private SuggestionSearch mSuggestionSearch;
     /**
-     * Used by the suggestion search until the first location fix replaces it with
+     * Used by the suggestion search until a location fix that reports a city replaces it with
      * location.getCity().
      */
     private String city = "深圳";
@@ -185,7 +185,7 @@ public class StoreMapActivity extends BaseActivity implements StoreContract.MyVi
 
             //获取到具体地址
             String addrStr = location.getAddrStr();
-            city = location.getCity();
+            if (!TextUtils.isEmpty(location.getCity())) city = location.getCity();
             try {
                 if (!TextUtils.isEmpty(addrStr)) {
                     // Keeps the text after the first R.string.city. The +1 skips exactly one
@@ -398,7 +398,7 @@ public class StoreMapActivity extends BaseActivity implements StoreContract.MyVi
         //gcj02：国测局坐标；
         //bd09ll：百度经纬度坐标；
         //bd09：百度墨卡托坐标；
-        option.setCoorType("gcj02");
+        option.setCoorType("bd09ll");
 
         //设置发起定位请求的间隔，单位ms
         option.setScanSpan(1000);
@@ -437,6 +437,10 @@ public class StoreMapActivity extends BaseActivity implements StoreContract.MyVi
         super.onDestroy();
         // Both the search and the map view need an explicit destroy with the activity.
         mSuggestionSearch.destroy();
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(myListener);
+            mLocationClient.stop();
+        }
         //在activity执行onDestroy时执行mMapView.onDestroy()，实现地图生命周期管理
         bmapView.onDestroy();
 
@@ -454,7 +458,7 @@ public class StoreMapActivity extends BaseActivity implements StoreContract.MyVi
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1000) {
             //判断是否授权
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED &&grantResults[1] == PackageManager.PERMISSION_GRANTED){
+            if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_GRANTED || (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED))){
                 initLocation();
             } else {
                 RxToast.showToast(StoreMapActivity.this, "无法定位，请允许定位权限", 1);
