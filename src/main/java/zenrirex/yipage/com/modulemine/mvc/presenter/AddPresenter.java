@@ -22,12 +22,14 @@ public class AddPresenter implements AddContract.MyPresenter {
         NetMine.loadData(NetMine.getApi(view.getMyContext()).add(map), new NetListener<BaseModel>() {
             @Override
             public void onComplete() {
+                if (!isViewAttached()) return;
                 view.hideLoading();
             }
 
             @Override
             public void onFailed(int code, String message) {
                 Log.i("打印数据", "onFailed: " + code + "  " + message);
+                if (!isViewAttached()) return;
                 // Failures with code -2 use toast type "1"; all other codes use type "3".
                 if (code == -2) {
                     view.showToast(message,"1");
@@ -38,6 +40,7 @@ public class AddPresenter implements AddContract.MyPresenter {
 
             @Override
             public void onSuccess(BaseModel baseModel) {
+                if (!isViewAttached()) return;
                 view.add(baseModel);
             }
         });
