@@ -47,6 +47,8 @@ public class TimerAdapter extends BaseQuickAdapter<TimeModel, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, TimeModel item) {
         timePicker = helper.getView(R.id.time_picker);
         timePicker.setText(item.getHours() + ":" + item.getMinutes());
+        // A recycled cell may still carry the click registered for an earlier free slot.
+        timePicker.setOnClickListener(null);
         Date date = new Date();
         // Colours are reset first because recycled rows may carry the selected style, and the
         // early returns below skip restyling.
