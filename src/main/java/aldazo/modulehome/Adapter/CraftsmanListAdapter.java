@@ -2,6 +2,7 @@ package aldazo.modulehome.Adapter;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -52,9 +53,9 @@ public class CraftsmanListAdapter extends BaseQuickAdapter<CraftsmanModel.DataBe
         // getGrade() must be an integer string; "4" shows four stars.
         materialRatingBar.setNumStars(Integer.parseInt(item.getGrade()));
 
-        // Shown as parsed, with no unit conversion: "3" displays as "3.0km". A null or non-numeric
-        // distance throws.
-        double v = Double.parseDouble(item.getDistance());
+        // Shown as parsed, with no unit conversion: "3" displays as "3.0km". A null or empty
+        // distance shows as "0.0km"; a non-numeric one throws.
+        double v = Double.parseDouble(TextUtils.isEmpty(item.getDistance()) ? "0" : item.getDistance());
         distance.setText(v + "km");
 
     }

@@ -2,6 +2,7 @@ package aldazo.modulehome.Adapter;
 
 import android.content.Context;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -54,9 +55,9 @@ public class StoreItemsAdapter extends BaseQuickAdapter<StoreListModel.DataBean.
         nickName.setText(item.getNickName());
         address.setText(item.getAddress());
         materialRatingBar1.setNumStars(item.getGrade());
-        // Throws on a null or non-numeric distance. "3.5" shows as 距离3.5千米, and "3" shows as
-        // 距离3.0千米.
-        double aDouble = Double.parseDouble(item.getDistance());
+        // A null or empty distance shows as 距离0.0千米; a non-numeric one throws. "3.5" shows as
+        // 距离3.5千米, and "3" shows as 距离3.0千米.
+        double aDouble = Double.parseDouble(TextUtils.isEmpty(item.getDistance()) ? "0" : item.getDistance());
         distance.setText("距离" + aDouble + "千米");
 
         if (item.getStoreType() == 1) {

@@ -37,8 +37,9 @@ public class StoreListAdapter extends BaseQuickAdapter<StoreListModel.DataBean.L
     @Override
     protected void convert(BaseViewHolder helper, StoreListModel.DataBean.ListBean item) {
         heading = helper.getView(R.id.headImg);
-        // Parsed before anything is bound, so a bad distance throws before the row gets any text.
-        double aDouble = Double.parseDouble(item.getDistance());
+        // Parsed before anything is bound, so a non-numeric distance throws before the row gets any
+        // text. A null or empty one counts as 0.
+        double aDouble = Double.parseDouble(TextUtils.isEmpty(item.getDistance()) ? "0" : item.getDistance());
         // An empty head image URL falls back to the default icon, so recycled rows don't keep an
         // old image.
         if (!TextUtils.isEmpty(item.getHeadImg())) {
