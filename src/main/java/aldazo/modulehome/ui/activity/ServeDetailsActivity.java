@@ -248,17 +248,17 @@ public class ServeDetailsActivity extends BaseActivity implements EmployeeListCo
                             changeView(1);
                         }
                     }
-                    if (scrollY < viewTop2 && scrollY > viewTop3) {
+                    if (scrollY > viewTop1 && scrollY < viewTop2) {
                         if (mNavigateLinkText2.getVisibility() == View.GONE) {
                             changeView(2);
                         }
                     }
-                    if (scrollY > viewTop3 && scrollY < viewTop4) {
+                    if (scrollY > viewTop2 && scrollY < viewTop3) {
                         if (mNavigateLinkText3.getVisibility() == View.GONE) {
                             changeView(3);
                         }
                     }
-                    if (scrollY > viewTop4) {
+                    if (scrollY > viewTop3 && scrollY < viewTop4) {
                         if (mNavigateLinkText4.getVisibility() == View.GONE) {
                             changeView(4);
                         }
@@ -473,8 +473,8 @@ public class ServeDetailsActivity extends BaseActivity implements EmployeeListCo
         employeeListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // Position 0 does not open a worker details page.
-                if (position != 0) {
+                // Position 0 of a type-0 store is the store entry, which has no worker details page.
+                if (position != 0 || selectStore.getStoreType() != 0) {
                     WorkerDetailsActivity.startActivityByRoute(ServeDetailsActivity.this, workerStrings.get(position).getMemberId() + "", false);
                 }
             }
@@ -546,8 +546,8 @@ public class ServeDetailsActivity extends BaseActivity implements EmployeeListCo
     @Override
     public void checkAppointmentTime(BaseModel model) {
         // 408 is a time that needs the user's confirmation: OK accepts it and Cancel clears it.
-        // 200 accepts the time directly. Any other code only shows the message and leaves the
-        // current state as it is.
+        // 200 accepts the time directly. Any other code shows the message and clears any earlier
+        // accepted time.
         if (model.getCode() == 408) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("提示"); //设置标题
@@ -573,6 +573,7 @@ public class ServeDetailsActivity extends BaseActivity implements EmployeeListCo
             isHaveTime = true;
         } else {
             showToast(model.getMessage(), "1");
+            refreshTime();
         }
     }
 
@@ -608,7 +609,8 @@ public class ServeDetailsActivity extends BaseActivity implements EmployeeListCo
         // workerPosition indexes the full employee list from employeeListModel. A value above 1
         // replaces the third shown slot (index 2) with that employee. For example, workerPosition
         // 4 removes index 2 and appends list item 4 there. Values 0 and 1 select shown index
-        // workerPosition + 1, one past the entry at index 0.
+        // workerPosition + 1 in a type-0 store, one past the store entry at index 0, and
+        // workerPosition in other stores.
         if (requestCode == 1) {
             if (resultCode == RESULT_OK) {
                 // Defaults to 0 when the extra is missing.
@@ -619,8 +621,9 @@ public class ServeDetailsActivity extends BaseActivity implements EmployeeListCo
                     employeeListAdapter.setSelectPos(2);
                     selectEmployee = workerStrings.get(2);
                 } else {
-                    employeeListAdapter.setSelectPos(workerPosition + 1);
-                    selectEmployee = workerStrings.get(workerPosition + 1);
+                    int offset = selectStore.getStoreType() == 0 ? 1 : 0;
+                    employeeListAdapter.setSelectPos(workerPosition + offset);
+                    selectEmployee = workerStrings.get(workerPosition + offset);
                 }
                 employeeListAdapter.setNewData(workerStrings);
             }
@@ -642,6 +645,10 @@ public class ServeDetailsActivity extends BaseActivity implements EmployeeListCo
                 // to the old one.
                 storeList2.clear();
                 storeList.addAll(newList);
+                if (!result.equals(selectStore)) {
+                    refreshTime();
+                }
+                serveShopListAdapter.setSelectPos(0);
                 serveShopListAdapter.setNewData(storeList);
                 setServeShopList();
             }
