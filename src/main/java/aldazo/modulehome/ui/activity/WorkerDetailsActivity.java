@@ -291,16 +291,16 @@ public class WorkerDetailsActivity extends BaseActivity implements
                     if (state != CollapsingToolbarLayoutState.EXPANDED) {
                         state = CollapsingToolbarLayoutState.EXPANDED;
                         collapsingToolbarLayout.setTitle("");
-                    } else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
-                        if (state != CollapsingToolbarLayoutState.COLLAPSED) {
-                            collapsingToolbarLayout.setTitle("");
-                            state = CollapsingToolbarLayoutState.COLLAPSED;
-                        }
-                    } else {
-                        if (state != CollapsingToolbarLayoutState.INTERNEDIATE) {
-                            collapsingToolbarLayout.setTitle("");
-                            state = CollapsingToolbarLayoutState.INTERNEDIATE;
-                        }
+                    }
+                } else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
+                    if (state != CollapsingToolbarLayoutState.COLLAPSED) {
+                        collapsingToolbarLayout.setTitle("");
+                        state = CollapsingToolbarLayoutState.COLLAPSED;
+                    }
+                } else {
+                    if (state != CollapsingToolbarLayoutState.INTERNEDIATE) {
+                        collapsingToolbarLayout.setTitle("");
+                        state = CollapsingToolbarLayoutState.INTERNEDIATE;
                     }
                 }
             }
