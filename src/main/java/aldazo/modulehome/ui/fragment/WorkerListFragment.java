@@ -211,6 +211,7 @@ public class WorkerListFragment extends Fragment implements CraftsmanContract.My
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         initView();
+        page = 1;
         initData();
     }
 
