@@ -55,7 +55,7 @@ public class NetHome {
                 System.out.println("打印数据: " + message);
             }
         });
-        logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         // A new client is built on every call, but it is only used while api is still null.
         OkHttpClient client = new OkHttpClient.Builder()
                 .cookieJar(new CookieManger(context))

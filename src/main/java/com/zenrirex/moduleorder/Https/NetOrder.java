@@ -52,7 +52,7 @@ public class NetOrder {
                         System.out.println("打印数据: " + message);
                     }
                 });
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         OkHttpClient client = new OkHttpClient.Builder()
                 .cookieJar(new CookieManger(context))
                 .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
