@@ -153,12 +153,18 @@ public class ScoreDetailsActivity extends BaseActivity implements  GetScoreListC
 
     @Override
     public void setScoreLists(ScoreListModel data) {
+        // A later page that failed is asked for again from the load-more row.
+        if (page > 1 && data.getCode() != 200) {
+            page--;
+            scoreDetailsAdapter.loadMoreFail();
+            return;
+        }
         if (page == 1) {
             //清空数据
             scoreDetailLists.clear();
         }
-        // Stored even when the code is not 200, so the next load-more check uses the latest
-        // response.
+        // On page 1 it is stored even when the code is not 200, so the next load-more check uses
+        // the latest response.
         scoreData=data;
         // Only a 200 response with data adds items. Otherwise the adapter is refreshed with the
         // list unchanged.
