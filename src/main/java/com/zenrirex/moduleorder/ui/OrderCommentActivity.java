@@ -268,6 +268,20 @@ public class OrderCommentActivity extends BaseActivity implements GetTokenContra
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photoUri", photoUri);
+        outState.putSerializable("cameraFile", cameraFile);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        photoUri = savedInstanceState.getParcelable("photoUri");
+        cameraFile = (File) savedInstanceState.getSerializable("cameraFile");
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // Cancelled or failed results leave imagePath unchanged.
@@ -299,8 +313,10 @@ public class OrderCommentActivity extends BaseActivity implements GetTokenContra
                         imagePath.add(path);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        ShowToastUtils.show(this, "图片读取失败，请重试!", "2");
                     } catch (OutOfMemoryError e) {
                         e.printStackTrace();
+                        ShowToastUtils.show(this, "图片读取失败，请重试!", "2");
                     }
                     return;
                 }

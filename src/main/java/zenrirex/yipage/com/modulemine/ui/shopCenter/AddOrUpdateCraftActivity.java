@@ -295,6 +295,20 @@ public class AddOrUpdateCraftActivity extends BaseActivity implements CraftContr
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photoUri", photoUri);
+        outState.putSerializable("cameraFile", cameraFile);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        photoUri = savedInstanceState.getParcelable("photoUri");
+        cameraFile = (File) savedInstanceState.getSerializable("cameraFile");
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled pick leaves the avatar and both flags unchanged.
@@ -331,8 +345,8 @@ public class AddOrUpdateCraftActivity extends BaseActivity implements CraftContr
                 if (uri != null) {
                     if (uri != null) {
                         try {
-                            // Failures here, including OutOfMemoryError, are printed and leave the
-                            // previous avatar in place.
+                            // Failures here, including OutOfMemoryError, are printed and shown, and
+                            // leave the previous avatar in place.
                             avatorPath = UdeskUtil.getFilePath(this, uri);
                             GlideUtils.loadImageView(this, avatorPath, ivAddCraftAvator);
                             isUpdateAvator = true;
@@ -340,9 +354,11 @@ public class AddOrUpdateCraftActivity extends BaseActivity implements CraftContr
                             return;
                         } catch (Exception e) {
                             e.printStackTrace();
+                            showToast("图片读取失败，请重试!", "2");
                             return;
                         } catch (OutOfMemoryError oe) {
                             oe.printStackTrace();
+                            showToast("图片读取失败，请重试!", "2");
                             return;
                         }
                     } else {

@@ -763,6 +763,20 @@ public class ShopDataActivity extends BaseActivity implements GetTokenContract.M
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photoUri", photoUri);
+        outState.putSerializable("cameraFile", cameraFile);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        photoUri = savedInstanceState.getParcelable("photoUri");
+        cameraFile = (File) savedInstanceState.getSerializable("cameraFile");
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //拍照或选图完成的回调
@@ -796,8 +810,10 @@ public class ShopDataActivity extends BaseActivity implements GetTokenContract.M
                             }
                         } catch (Exception ex) {
                             ex.printStackTrace();
+                            showToast("图片读取失败，请重试!", "2");
                         } catch (OutOfMemoryError e) {
                             e.printStackTrace();
+                            showToast("图片读取失败，请重试!", "2");
                         }
                     } else {
                         Bundle bundle = data.getExtras();

@@ -494,8 +494,10 @@ public class TrueNameActivity extends BaseActivity implements AddContract.MyView
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            showToast("图片读取失败，请重试!", "2");
                         } catch (OutOfMemoryError e) {
                             e.printStackTrace();
+                            showToast("图片读取失败，请重试!", "2");
                         }
                     }
                     return;
