@@ -505,6 +505,8 @@ public class RefundOrderActivity extends BaseActivity implements GetTokenContrac
 
             // With images, submission waits for the upload chain started by the token request.
             // Without images it submits at once.
+            uploadIndex = 0;
+            netImage.clear();
             if (imagePath != null && imagePath.size() > 0) {
                 getTokenPresenter.getUpToken();
             }else{

@@ -615,6 +615,7 @@ public class ShopDataActivity extends BaseActivity implements GetTokenContract.M
                             } else {
                                 // On failure the chain stops here. Nothing is committed and no
                                 // further upload is started.
+                                hideLoading();
                                 showToast("第" + (uploadIndex + 1) + "张图片上传失败，请重试!", "4");
                             }
                             Log.i("qiniu", key + ",\r\n " + info + ",\r\n " + res);
