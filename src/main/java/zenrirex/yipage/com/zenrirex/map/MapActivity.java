@@ -284,7 +284,7 @@ public class MapActivity extends BaseActivity implements OnGetGeoCoderResultList
     mLocationClient = new LocationClient(this);
     LocationClientOption option = new LocationClientOption();
     option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);// 设置定位模式
-    option.setCoorType("gcj02");// 设置坐标类型为gcj02
+    option.setCoorType("bd09ll");// 设置坐标类型为bd09ll
     option.setScanSpan(1000); // 设置发起定位请求的间隔时间为1000ms
     option.setIsNeedAddress(true);// 返回的定位结果包含地址信息
     option.setOpenGps(false);// 是否打开GPS

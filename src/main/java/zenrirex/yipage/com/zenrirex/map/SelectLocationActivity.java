@@ -250,7 +250,7 @@ public class SelectLocationActivity extends BaseActivity {
 
 		LocationClientOption option = new LocationClientOption();
 		option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);// 定位模式：高精度
-		option.setCoorType("gcj02");// 设置返回的定位结果坐标系
+		option.setCoorType("bd09ll");// 设置返回的定位结果坐标系
 		// A 3000 ms interval is set, but MyLocationListener stops the client after the first fix,
 		// so only one position is used.
 		option.setScanSpan(3000);// 发起定位请求的时间间隔(ms)
