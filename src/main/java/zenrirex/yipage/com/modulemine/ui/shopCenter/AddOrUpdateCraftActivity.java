@@ -291,7 +291,7 @@ public class AddOrUpdateCraftActivity extends BaseActivity implements CraftContr
         intent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
         // 3、使用startActivityForResult方法，开启照相机
-        activity.startActivityForResult(intent, 101);
+        activity.startActivityForResult(intent, SelectImageUtils.REQUEST_CAMERA);
     }
 
     @Override
@@ -314,7 +314,7 @@ public class AddOrUpdateCraftActivity extends BaseActivity implements CraftContr
         // A cancelled pick leaves the avatar and both flags unchanged.
         if (resultCode == RESULT_OK) {
             Bitmap bitmap;
-            if (requestCode == 101) {
+            if (requestCode == SelectImageUtils.REQUEST_CAMERA) {
                 avatorPath = photoUri.getPath();
                 if (TextUtils.isEmpty(avatorPath)) {
                     // 路径为空时，尝试从intent中取bitmap
@@ -337,7 +337,7 @@ public class AddOrUpdateCraftActivity extends BaseActivity implements CraftContr
                     isLoadImagePath = false;
                     return;
                 }
-            } else if (requestCode == 102) {
+            } else if (requestCode == SelectImageUtils.REQUEST_SYSTEM_ALBUM) {
                 if (data == null) {
                     return;
                 }
@@ -376,7 +376,7 @@ public class AddOrUpdateCraftActivity extends BaseActivity implements CraftContr
             } else {
                 // Result of the Udesk photo picker. Each selected item overwrites avatorPath, so
                 // the last selected one wins.
-                if (requestCode == 106) {
+                if (requestCode == SelectImageUtils.REQUEST_UDESK_ALBUM) {
                     if (data != null) {
                         Bundle bundle = data.getBundleExtra("udesk_send_bundle");
                         List<LocalMedia> localMedias = bundle.getParcelableArrayList("udesk_send_photo");

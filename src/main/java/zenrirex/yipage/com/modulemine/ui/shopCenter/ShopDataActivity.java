@@ -783,7 +783,7 @@ public class ShopDataActivity extends BaseActivity implements GetTokenContract.M
         //拍照或选图完成的回调
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 101:       // 拍照
+                case SelectImageUtils.REQUEST_CAMERA:       // 拍照
                     // When the capture Uri has a path, the photo is read from cameraFile. The
                     // bitmap in the "data" extra is read but never filed.
                     if (!TextUtils.isEmpty(photoUri.getPath())) {
@@ -798,7 +798,7 @@ public class ShopDataActivity extends BaseActivity implements GetTokenContract.M
                         Bitmap bitmap = bundle.getParcelable("data");
                     }
                     break;
-                case 102:       // 系统选图
+                case SelectImageUtils.REQUEST_SYSTEM_ALBUM:       // 系统选图
                     if (data == null) {
                         return;
                     }
@@ -825,7 +825,7 @@ public class ShopDataActivity extends BaseActivity implements GetTokenContract.M
                         return;
                     }
                     break;
-                case 106:       // 相册多选
+                case SelectImageUtils.REQUEST_UDESK_ALBUM:       // 相册多选
                     if (data != null) {
                         Bundle send = data.getBundleExtra("udesk_send_bundle");
                         // Only items marked as selected are added. Each one is filed under the
