@@ -239,26 +239,26 @@ public class ServeDetailsActivity extends BaseActivity implements EmployeeListCo
                 }
                 if (scrollY < oldScrollY) {
                     //向下滑
-                    int viewTop1 = parameterLayout.getBottom();
-                    int viewTop2 = productDetailsLayout.getBottom();
-                    int viewTop3 = productEvaluateLayout.getBottom();
-                    int viewTop4 = recommendedProduct.getBottom();
-                    if (scrollY < viewTop1) {
+                    int parameterBottom = parameterLayout.getBottom();
+                    int detailsBottom = productDetailsLayout.getBottom();
+                    int evaluateBottom = productEvaluateLayout.getBottom();
+                    int recommendedBottom = recommendedProduct.getBottom();
+                    if (scrollY < parameterBottom) {
                         if (mNavigateLinkText1.getVisibility() == View.GONE) {
                             changeView(1);
                         }
                     }
-                    if (scrollY > viewTop1 && scrollY < viewTop2) {
+                    if (scrollY > parameterBottom && scrollY < detailsBottom) {
                         if (mNavigateLinkText2.getVisibility() == View.GONE) {
                             changeView(2);
                         }
                     }
-                    if (scrollY > viewTop2 && scrollY < viewTop3) {
+                    if (scrollY > detailsBottom && scrollY < evaluateBottom) {
                         if (mNavigateLinkText3.getVisibility() == View.GONE) {
                             changeView(3);
                         }
                     }
-                    if (scrollY > viewTop3 && scrollY < viewTop4) {
+                    if (scrollY > evaluateBottom && scrollY < recommendedBottom) {
                         if (mNavigateLinkText4.getVisibility() == View.GONE) {
                             changeView(4);
                         }
