@@ -210,6 +210,25 @@ public class ServiceBookingTest extends ShopTestBase {
     }
 
     @Test
+    public void mobileStoreBooksTheCraftsmanChosenFromAllCraftsmen() {
+        logIn(newMobile());
+        ShopDetailsActivity shop = openStorePage("3");   // store 2, a mobile store: no store staff row
+        assertEquals(1, rows(shop.findViewById(R.id.mRecyclerView2)));
+        click(shop, R.id.more_woker);
+        Intent all = nextStarted();
+        AllWorkerActivity workers = start(AllWorkerActivity.class, all);
+        assertEquals("李师傅", text(item(workers, R.id.mRecyclerView, 0), R.id.nickName));
+        click(item(workers, R.id.mRecyclerView, 0));
+        shadowOf(shop).receiveResult(all, shadowOf(workers).getResultCode(), shadowOf(workers).getResultIntent());
+        settle();
+        assertTrue(checked(item(shop, R.id.mRecyclerView2, 0)));
+        click(shop, R.id.btn_submit_order);   // no time yet: opens the picker
+        pickTime(5);
+        click(shop, R.id.btn_submit_order);
+        assertEquals("2", nextStarted().getStringExtra("craftsmanUserId"));
+    }
+
+    @Test
     public void craftsmanPageFollowsAndBooksAtAStore() {
         WorkerDetailsActivity.startActivityByRoute(RuntimeEnvironment.getApplication(), "2");
         ActivityController<WorkerDetailsActivity> page = launch(WorkerDetailsActivity.class, nextStarted());

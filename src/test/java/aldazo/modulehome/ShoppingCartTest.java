@@ -102,6 +102,21 @@ public class ShoppingCartTest extends ShopTestBase {
         waitUntil("the second page", () -> rows(list) == 12);
     }
 
+    @Test
+    public void cartLoadsEveryPageToTheLast() {
+        JsonObject member = logIn(newMobile());
+        for (int i = 0; i < 25; i++) giveCartLine(member, "6", "6", 1);
+        ShoppingCartListActivity cart = openCart();
+        RecyclerView list = cart.findViewById(R.id.mRecyclerView);
+        for (int page = 2; page <= 3; page++) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            settle();
+        }
+        assertEquals(25, rows(list));
+    }
+
     /** Opens the cart as the home screen does (its route, through the login check). */
     private ShoppingCartListActivity openCart() {
         ShoppingCartListActivity.startActivityByRoute(RuntimeEnvironment.getApplication());

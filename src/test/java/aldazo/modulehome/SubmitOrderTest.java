@@ -6,10 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -64,6 +70,11 @@ public class SubmitOrderTest extends ShopTestBase {
                 && text(submit, R.id.tv_score).equals("500积分可用"));
         click(submit, R.id.mBtn_score);
         assertEquals("294.0", text(submit, R.id.tv_order_price));
+        click(submit, R.id.mBtn_couponList);
+        start(CouponsActivity.class, nextStarted()).finish();   // back without choosing: no discount
+        assertEquals("299.0", text(submit, R.id.tv_order_price));
+        assertEquals("0", text(submit, R.id.tv_on_sale));
+        click(submit, R.id.mBtn_score);
         click(submit, R.id.mBtn_none);
         assertEquals("299.0", text(submit, R.id.tv_order_price));
         click(submit, R.id.mBtn_couponList);
@@ -80,6 +91,23 @@ public class SubmitOrderTest extends ShopTestBase {
         assertEquals(10, Db.num(order, "moneyCoupon"), 0.001);
         assertEquals(0, Db.num(order, "moneyIntegral"), 0.001);
         assertEquals(289, Db.num(order, "moneyPayment"), 0.001);
+    }
+
+    @Test
+    public void cartCheckoutTotalCoversTheLinesOfEveryPage() {
+        JsonObject member = logIn(newMobile());
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < 12; i++) lines.add(giveCartLine(member, "6", "6", 1));
+        SubmitOrderActivity.startActivityByRouteFromShoppingCart(RuntimeEnvironment.getApplication(), String.join(",", lines), 1);
+        SubmitOrderActivity submit = follow();   // as the cart's 结算 opens it with all lines checked
+        RecyclerView goods = submit.findViewById(R.id.mRecyclerView);
+        waitUntil("the first page", () -> rows(goods) == 10);
+        goods.scrollToPosition(goods.getAdapter().getItemCount() - 1);
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        waitUntil("the second page", () -> rows(goods) != 10);
+        assertEquals("718.8", text(submit, R.id.tv_order_price));   // 12 x 59.90, no postage from 99.00
+        assertEquals(12, rows(goods));
     }
 
     @Test
