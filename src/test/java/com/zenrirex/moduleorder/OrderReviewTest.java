@@ -105,6 +105,38 @@ public class OrderReviewTest extends OrderTestBase {
         assertEquals(1, server.db.where("comment", c -> Db.str(o, "id").equals(Db.str(c, "orderId"))).size());
     }
 
+    /** A rating dragged to 0 reads as the lowest star (非常差) and is sent as grade 1. */
+    @Test
+    public void ratingDraggedToZeroIsOneStar() {
+        JsonObject me = logIn(newMobile());
+        JsonObject o = serviceOrder(me, 2);
+        click(row(list(ordersTab(), 0, 0), o).findViewById(R.id.tv_payment));
+        OrderCommentActivity review = follow();
+        ((MaterialRatingBar) review.findViewById(R.id.materialRatingBar)).setRating(0);
+        assertEquals("非常差", text(review, R.id.tv_progress));
+        click(review, R.id.bt_commit);
+        waitUntil("the review", review::isFinishing);
+        assertEquals(1, num(comment(o, "0"), "grade"));
+    }
+
+    /** Ticked anonymous, refused by the server, then unticked and sent again: not anonymous. */
+    @Test
+    public void untickedAfterARefusalIsNotAnonymous() {
+        JsonObject me = logIn(newMobile());
+        JsonObject o = serviceOrder(me, 2);
+        click(row(list(ordersTab(), 0, 0), o).findViewById(R.id.tv_payment));
+        OrderCommentActivity review = follow();
+        click(review, R.id.checkBox);
+        set(o, "status", 1);
+        click(review, R.id.bt_commit);
+        waitUntil("the refusal", () -> "订单完成后才能评价".equals(lastToast()));
+        set(o, "status", 2);
+        click(review, R.id.checkBox);
+        click(review, R.id.bt_commit);
+        waitUntil("the review", review::isFinishing);
+        assertEquals(0, num(comment(o, "0"), "anonymity"));
+    }
+
     private JsonObject comment(JsonObject order, String type) {
         List<JsonObject> found = server.db.where("comment", c -> Db.str(order, "id").equals(Db.str(c, "orderId"))
                 && type.equals(Db.str(c, "type")));

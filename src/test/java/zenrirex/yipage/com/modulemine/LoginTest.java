@@ -136,6 +136,17 @@ public class LoginTest extends MineAppTest {
     }
 
     @Test
+    public void aNumberThatIsNoMobileGetsNoCode() {
+        LoginActivity login = start(LoginActivity.class, new Intent(app, LoginActivity.class).putExtra("path", "reback"));
+        String label = text(login, R.id.textViewCode);
+        type(login, R.id.editTextPhone, "12345");
+        click(login, R.id.textViewCode);
+        assertEquals("请输入手机号", lastToast());
+        assertEquals(label, text(login, R.id.textViewCode));
+        assertNull(smsCode("12345", "1"));
+    }
+
+    @Test
     public void weChatLoginSaysWeChatIsNotInstalled() {
         LoginActivity login = start(LoginActivity.class, new Intent(app, LoginActivity.class).putExtra("path", "reback"));
         click(login, R.id.wechat_login);

@@ -1,6 +1,7 @@
 package zenrirex.yipage.com.modulemine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
@@ -74,6 +75,16 @@ public class WalletTest extends MineAppTest {
         JsonObject drawing = server.db.first("drawing", "memberId", Db.str(me, "id"));
         assertEquals("50.00", Db.str(drawing, "money"));
         assertEquals("6222021234567890128", Db.str(drawing, "bankCode"));
+    }
+
+    @Test
+    public void aDotIsNoAmountToWithdraw() {
+        logIn(newMobile());
+        GetCashActivity cash = start(GetCashActivity.class);
+        type(cash, R.id.editTextWithDrawAmount, ".");
+        click(cash, R.id.tv_sure);
+        assertEquals("请输入正确的提取金额", lastToast());
+        assertFalse(cash.isFinishing());
     }
 
     @Test
