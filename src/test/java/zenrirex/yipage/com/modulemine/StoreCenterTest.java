@@ -66,6 +66,22 @@ public class StoreCenterTest extends CentreTestBase {
     }
 
     @Test
+    public void aCraftsmanIsAddedWithoutAnAvatar() {
+        logIn(STORE_OWNER);
+        StoreCenterActivity.startActivityByRoute();
+        StoreCenterActivity list = follow();
+        click(list, R.id.tv_end);
+        AddOrUpdateCraftActivity add = follow();
+        type(add, R.id.ed_add_craft_name, "阿明");
+        click(add, R.id.tv_end);
+        waitUntil("the save", add::isFinishing);
+        assertEquals("添加成功", lastToast());
+        List<JsonObject> added = server.db.where("employee", e -> "阿明".equals(Db.str(e, "empName")));
+        assertEquals(1, added.size());
+        assertEquals("", Db.str(added.get(0), "empHead"));
+    }
+
+    @Test
     public void aCraftsmanIsRenamedAndDeleted() {
         logIn(STORE_OWNER);
         StoreCenterActivity.startActivityByRoute();

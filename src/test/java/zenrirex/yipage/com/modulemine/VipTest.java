@@ -39,6 +39,7 @@ import stubserver.Db;
 import zenrirex.yipage.com.modulemine.https.NetMine;
 import zenrirex.yipage.com.modulemine.ui.orderAndPay.OrderPayActivity;
 import zenrirex.yipage.com.modulemine.ui.shopCenter.TrueNameActivity;
+import zenrirex.yipage.com.modulemine.ui.shopCenter.WorkCountActivity;
 import zenrirex.yipage.com.modulemine.ui.vipCenter.BuyVipActivity;
 import zenrirex.yipage.com.modulemine.ui.vipCenter.FillInDataActivity;
 import zenrirex.yipage.com.modulemine.ui.vipCenter.UserAgreementActivity;
@@ -188,6 +189,18 @@ public class VipTest extends MineAppTest {
         assertEquals("3", Db.str(store, "clerkCount"));
         assertEquals("2", Db.str(store, "bedCount"));
         assertEquals("4", Db.str(store, "chairCount"));
+    }
+
+    @Test
+    public void anEmptyStaffCountIsNotReturnedToTheAuditData() {
+        logIn(newMobile());
+        FillInDataActivity fill = start(FillInDataActivity.class);
+        click(fill, R.id.cl_staff_count);
+        WorkCountActivity count = follow();
+        assertEquals("店员人数", text(count, R.id.tv_title));
+        type(count, R.id.ed_clerk_count, "");
+        click(count, R.id.tv_commit);
+        assertFalse(count.isFinishing());
     }
 
     @Test
