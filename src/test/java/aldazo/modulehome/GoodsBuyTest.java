@@ -19,7 +19,7 @@ import aldazo.modulehome.ui.activity.GoodsDetailsActivity;
 import aldazo.modulehome.ui.activity.SubmitOrderActivity;
 import stubserver.Db;
 
-/** H-15 spec and quantity, H-16 add to cart (with the login round trip), H-17 share to WeChat. */
+/** Spec and quantity, add to cart (with the login round trip), share to WeChat. */
 public class GoodsBuyTest extends ShopTestBase {
 
     @Test

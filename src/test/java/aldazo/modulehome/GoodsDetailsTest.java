@@ -41,7 +41,7 @@ import zenrirex.yipage.com.modulemine.ui.share.ShareImageActivity;
 import zenrirex.yipage.com.zenrirex.AppTest;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 
-/** A product's page (H-13), its parameters (H-14), its share QR (H-18) and all its reviews (H-19). */
+/** A product's page, its parameters, its share QR and all its reviews. */
 public class GoodsDetailsTest extends AppTest {
 
     @Test

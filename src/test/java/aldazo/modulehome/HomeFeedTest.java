@@ -49,7 +49,7 @@ import zenrirex.yipage.com.zenrirex.AppTest;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 import zenrirex.yipage.com.zenrirex.WelComeActivity;
 
-/** Home feed (H-01, H-02, H-03, H-05, H-06, H-07, H-35), from the app's start at the Shenzhen seed. */
+/** Home feed, from the app's start at the Shenzhen seed. */
 public class HomeFeedTest extends AppTest {
 
     @Test
@@ -150,7 +150,7 @@ public class HomeFeedTest extends AppTest {
         main = openHome();
         FloatingActionButton cart = main.findViewById(R.id.btn_shopping_car);
         assertEquals(R.mipmap.card_bg, shadowOf(cart.getDrawable()).getCreatedFromResId());
-        // adding goods (H-16) tells the feed at once
+        // adding goods tells the feed at once
         click(row(main.findViewById(R.id.mRecyclerView4), 0));
         GoodsDetailsActivity goods = follow();
         click(goods, R.id.add_cart);

@@ -50,7 +50,7 @@ import zenrirex.yipage.com.modulemine.ui.loginAndRegister.LoginActivity;
 import zenrirex.yipage.com.zenrirex.AppTest;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 
-/** The home's lists: mall (H-08), search (H-09, H-10), stores (H-11), craftsmen (H-12), services of a type (H-36). */
+/** The home's lists: mall, search, stores, craftsmen, services of a type. */
 public class HomeListsTest extends AppTest {
 
     @Test

@@ -38,8 +38,8 @@ import stubserver.Db;
 import zenrirex.yipage.com.modulemine.ui.orderAndPay.OrderPayActivity;
 
 /**
- * H-20 service page, H-21 time picker, H-22 another store, H-23 another craftsman, H-24 store page,
- * H-25 craftsman page, H-29 service order. Seed: service 1 (68.00) at store 1 (member 1, Shenzhen)
+ * Service page, time picker, another store, another craftsman, store page,
+ * craftsman page, service order. Seed: service 1 (68.00) at store 1 (member 1, Shenzhen)
  * and store 3 (member 4, Beijing); 李师傅 (member 2) serves store 1; store 2 (member 3) is mobile.
  */
 public class ServiceBookingTest extends ShopTestBase {

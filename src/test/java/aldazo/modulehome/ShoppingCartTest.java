@@ -22,7 +22,7 @@ import aldazo.modulehome.ui.activity.SubmitOrderActivity;
 import stubserver.Db;
 import zenrirex.yipage.com.modulemine.ui.orderAndPay.OrderPayActivity;
 
-/** H-26 manage the cart, H-27 check out from it (SubmitOrder from the cart, ending at the payment page). */
+/** Managing the cart, checking out from it (SubmitOrder from the cart, ending at the payment page). */
 public class ShoppingCartTest extends ShopTestBase {
 
     @Test

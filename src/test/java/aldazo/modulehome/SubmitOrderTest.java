@@ -29,7 +29,7 @@ import zenrirex.yipage.com.modulemine.ui.coupons.CouponsActivity;
 import zenrirex.yipage.com.modulemine.ui.orderAndPay.OrderPayActivity;
 import zenrirex.yipage.com.modulemine.ui.userData.MyAddressActivity;
 
-/** SubmitOrder: H-28 goods order, H-30 points, H-31 discounts, H-32 address, H-33 rules, H-34 breakdown. */
+/** SubmitOrder: a goods order, points, discounts, the address, the rules and the price breakdown. */
 public class SubmitOrderTest extends ShopTestBase {
 
     @Test
@@ -182,7 +182,7 @@ public class SubmitOrderTest extends ShopTestBase {
         assertTrue(!shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 
-    /** Buy now with the first spec, quantity 1, as H-15 opens SubmitOrder; waits for the total. */
+    /** Buy now with the first spec, quantity 1, as the goods page's buy button opens SubmitOrder; waits for the total. */
     private SubmitOrderActivity buyNow(String goodsId, String total) {
         GoodsDetailsActivity goods = openGoods(goodsId);
         View popup = specPopup(goods, R.id.btn_buy);

@@ -36,10 +36,10 @@ import stubserver.Db;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 import zenrirex.yipage.com.zenrirex.R;
 
-/** O-05 and O-06: an order's details with the service QR, and tracking a parcel. */
+/** An order's details with the service QR, and tracking a parcel. */
 public class OrderDetailsTest extends OrderTestBase {
 
-    /** O-06: a row opens its details; a paid service order shows the QR the store scans; payment success updates both. */
+    /** A row opens its details; a paid service order shows the QR the store scans; payment success updates both. */
     @Test
     public void rowOpensDetailsWithServiceQr() throws Exception {
         JsonObject me = logIn(newMobile());
@@ -67,7 +67,7 @@ public class OrderDetailsTest extends OrderTestBase {
         waitUntil("the list to reload", () -> "待服务".equals(text(row(all, unpaid), R.id.tv_server)));
     }
 
-    /** O-05: 查看物流 shows the carrier, the number and the tracking lines; the receiver's number can be called. */
+    /** 查看物流 shows the carrier, the number and the tracking lines; the receiver's number can be called. */
     @Test
     public void trackParcelAndCallTheNumber() {
         JsonObject me = logIn(newMobile());

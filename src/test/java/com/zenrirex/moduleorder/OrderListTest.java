@@ -29,10 +29,10 @@ import zenrirex.yipage.com.modulemine.ui.orderAndPay.OrderPayActivity;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 import zenrirex.yipage.com.zenrirex.R;
 
-/** O-01 to O-04: the Orders tab's lists, and paying, cancelling and receiving from them. */
+/** The Orders tab's lists, and paying, cancelling and receiving from them. */
 public class OrderListTest extends OrderTestBase {
 
-    /** O-01: services, goods and points orders under their status tabs; reloads on updateorder and UpdateOrderEvent. */
+    /** Services, goods and points orders under their status tabs; reloads on updateorder and UpdateOrderEvent. */
     @Test
     public void ordersTabListsEachKindByStatus() {
         JsonObject me = logIn(newMobile());
@@ -96,7 +96,7 @@ public class OrderListTest extends OrderTestBase {
         assertTrue(login.getBooleanExtra("isLogout", false));
     }
 
-    /** O-02: 付款 on an unpaid order (list or details) opens the payment screen for it. */
+    /** 付款 on an unpaid order (list or details) opens the payment screen for it. */
     @Test
     public void unpaidOrderOpensPayment() {
         JsonObject me = logIn(newMobile());
@@ -118,7 +118,7 @@ public class OrderListTest extends OrderTestBase {
         assertEquals(Db.str(o, "orderSn"), nextStarted().getStringExtra("orderSn"));
     }
 
-    /** O-03: cancel an unpaid order after confirming (the dialog's 取消 keeps it), from the list or its details. */
+    /** Cancel an unpaid order after confirming (the dialog's 取消 keeps it), from the list or its details. */
     @Test
     public void cancelUnpaidOrder() {
         JsonObject me = logIn(newMobile());
@@ -140,7 +140,7 @@ public class OrderListTest extends OrderTestBase {
         assertEquals("已取消...", text(details, R.id.tv_server));
     }
 
-    /** O-04: confirm receipt of a parcel on its way, from the list (after the dialog) or from the details. */
+    /** Confirm receipt of a parcel on its way, from the list (after the dialog) or from the details. */
     @Test
     public void confirmReceipt() {
         JsonObject me = logIn(newMobile());

@@ -24,10 +24,10 @@ import stubserver.Db;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 import zenrirex.yipage.com.zenrirex.R;
 
-/** O-07 and O-08: reviewing the store or the goods of a finished order, and rating its craftsman. */
+/** Reviewing the store or the goods of a finished order, and rating its craftsman. */
 public class OrderReviewTest extends OrderTestBase {
 
-    /** O-07: 门店评价 with stars, text, anonymity and a photo (uploaded); the list then drops the button. */
+    /** 门店评价 with stars, text, anonymity and a photo (uploaded); the list then drops the button. */
     @Test
     public void reviewStoreWithPhoto() throws Exception {
         JsonObject me = logIn(newMobile());
@@ -63,7 +63,7 @@ public class OrderReviewTest extends OrderTestBase {
         waitUntil("the list to reload", () -> !shown(row(all, o), R.id.tv_payment));
     }
 
-    /** O-08: 手艺人评价 from the list rates the craftsman (type 1, his member id). */
+    /** 手艺人评价 from the list rates the craftsman (type 1, his member id). */
     @Test
     public void rateCraftsman() {
         JsonObject me = logIn(newMobile());

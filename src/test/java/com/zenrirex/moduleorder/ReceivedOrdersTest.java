@@ -20,7 +20,7 @@ import stubserver.Db;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 import zenrirex.yipage.com.zenrirex.R;
 
-/** O-10: the orders a craftsman serves, from the Mine tab; O-11: the placeholder service pager. */
+/** The orders a craftsman serves, from the Mine tab, and the placeholder service pager. */
 public class ReceivedOrdersTest extends OrderTestBase {
 
     /** 进行中 on the worker strip opens 我的订单 at 待服务: paid orders only; 今日 holds today's appointments. */
@@ -57,7 +57,7 @@ public class ReceivedOrdersTest extends OrderTestBase {
         assertEquals(-1, indexOf(todays, Integer.parseInt(Db.str(tomorrow, "id"))));
     }
 
-    /** O-11: OrderFragment3 (nothing opens it) shows five tabs of three blank rows. */
+    /** OrderFragment3 (nothing opens it) shows five tabs of three blank rows. */
     @Test
     public void placeholderPagerShowsBlankRows() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

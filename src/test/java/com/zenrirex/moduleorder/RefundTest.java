@@ -21,7 +21,7 @@ import stubserver.Db;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 import zenrirex.yipage.com.zenrirex.R;
 
-/** O-09: returning goods with a reason and evidence, and cancelling a paid service from its details. */
+/** Returning goods with a reason and evidence, and cancelling a paid service from its details. */
 public class RefundTest extends OrderTestBase {
 
     /** 售后 on finished, reviewed goods: both agreements needed, a reason, an explanation and a photo. */

@@ -27,7 +27,7 @@ import stubserver.Db;
 import zenrirex.yipage.com.zenrirex.AppTest;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 
-/** H-04: scanning the app's own QR codes with the camera. */
+/** Scanning the app's own QR codes with the camera. */
 public class ScanCodeTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

@@ -28,7 +28,7 @@ import zenrirex.yipage.com.modulefind.ui.OtherWebViewActivity;
 import zenrirex.yipage.com.zenrirex.AppTest;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 
-/** F-01 the Find tab's categories, F-02 their articles, F-03 reading one, F-04 the platform documents. */
+/** The Find tab's categories, their articles, reading one, and the platform documents. */
 public class FindTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

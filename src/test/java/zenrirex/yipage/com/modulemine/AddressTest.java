@@ -27,7 +27,7 @@ import zenrirex.yipage.com.modulemine.ui.userData.AddAddressActivity;
 import zenrirex.yipage.com.modulemine.ui.userData.MyAddressActivity;
 import zenrirex.yipage.com.modulemine.ui.userData.UserDataActivity;
 
-/** M-44 add or edit a delivery address (the region picker from city.json), M-45 the address book. */
+/** Adding or editing a delivery address (the region picker from city.json), and the address book. */
 public class AddressTest extends MineAppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

@@ -36,7 +36,7 @@ import zenrirex.yipage.com.modulemine.ui.shopCenter.WorkTimeActivity;
 import zenrirex.yipage.com.modulemine.ui.workerCenter.WorkerCenterActivity;
 
 /**
- * M-28 to M-31 and M-34: the rows of the craftsman and store centres that edit the profile text and
+ * The rows of the craftsman and store centres that edit the profile text and
  * store photos, the staff count, the service radius, the beds and chairs, and the working days and
  * hours. Each screen is opened from its centre row.
  */

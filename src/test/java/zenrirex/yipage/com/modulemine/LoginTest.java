@@ -36,8 +36,8 @@ import zenrirex.yipage.com.modulemine.ui.loginAndRegister.LoginActivity;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 
 /**
- * M-02 log in with a phone code (the invite code, the path / reback / intentFilter round trips),
- * M-03 WeChat login, M-04 binding a phone, M-05 the user agreement, M-06 re-login on a 401.
+ * Logging in with a phone code (the invite code, the path / reback / intentFilter round trips),
+ * WeChat login, binding a phone, the user agreement, and logging in again on a 401.
  */
 public class LoginTest extends MineAppTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -38,8 +38,8 @@ import zenrirex.yipage.com.modulemine.ui.userData.UserDataActivity;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 
 /**
- * M-01 the profile summary and menu, M-07 daily sign-in, M-23 the safety centre, M-24 / M-25 the
- * emergency contacts, M-46 personal data.
+ * The profile summary and menu, daily sign-in, the safety centre, the
+ * emergency contacts, and personal data.
  */
 public class MineTest extends MineAppTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -38,7 +38,7 @@ import zenrirex.yipage.com.modulemine.ui.setting.AddPswActivity;
 import zenrirex.yipage.com.modulemine.util.PasswordView;
 
 /**
- * M-37 to M-39: paying an order (the 10-minute countdown, WeChat, Alipay, the wallet with the pay
+ * Paying an order (the 10-minute countdown, WeChat, Alipay, the wallet with the pay
  * password keypad) and the success page.
  */
 public class PayTest extends MineAppTest {

@@ -45,8 +45,8 @@ import zenrirex.yipage.com.modulemine.ui.share.ShareImageActivity;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 
 /**
- * M-18 my points and exchanging goods for them, M-19 the points history, M-20 my coupons (the
- * list, "立即使用": go shopping or hand the coupon to the order), M-21 my follows, M-22 my
+ * My points and exchanging goods for them, the points history, my coupons (the
+ * list, "立即使用": go shopping or hand the coupon to the order), my follows, and my
  * promotion (the invite code, the members it brought, the invite QR).
  */
 public class PerksTest extends MineAppTest {

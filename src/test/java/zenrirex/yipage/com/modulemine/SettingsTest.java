@@ -35,8 +35,8 @@ import zenrirex.yipage.com.modulemine.util.PasswordView;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 
 /**
- * M-40 settings (documents, cache, log out, account security), M-41 change the phone number,
- * M-42 reset and M-43 set the pay password.
+ * Settings (documents, cache, log out, account security), changing the phone number, and
+ * resetting and setting the pay password.
  */
 public class SettingsTest extends MineAppTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -129,7 +129,7 @@ public class SettingsTest extends MineAppTest {
         assertEquals("246810", Db.str(me, "balancePwd"));
         assertEquals("0", UserUtils.getMyInfoData(app).getData().getHasPwd());
 
-        // once set, it is changed only with a code (M-42)
+        // once set, it is changed only with a code
         add = start(AddPswActivity.class);
         password(add, R.id.passwordView, "135790");
         password(add, R.id.passwordView2, "135790");

@@ -28,7 +28,7 @@ import zenrirex.yipage.com.modulemine.ui.shopCenter.StoreCenterActivity;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 
 /**
- * M-35, M-36: the store's craftsmen, listed from the store owner's Mine menu row "手艺人中心", added
+ * The store's craftsmen, listed from the store owner's Mine menu row "手艺人中心", added
  * with an avatar upload, renamed and deleted.
  */
 public class StoreCenterTest extends CentreTestBase {

@@ -47,8 +47,8 @@ import zenrirex.yipage.com.modulemine.ui.vipCenter.VipCenterActivity;
 import zenrirex.yipage.com.zenrirex.MainActivity;
 
 /**
- * M-08 the member centre, M-09 a tier's deposit, M-11 the store audit data, M-12 real-name
- * verification with the ID card photos, M-13 the user agreement.
+ * The member centre, a tier's deposit, the store audit data, real-name
+ * verification with the ID card photos, and the user agreement.
  */
 public class VipTest extends MineAppTest {
     private final Application app = RuntimeEnvironment.getApplication();

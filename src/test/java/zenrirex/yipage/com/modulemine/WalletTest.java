@@ -30,7 +30,7 @@ import zenrirex.yipage.com.modulemine.ui.moneyPackage.GetCashActivity;
 import zenrirex.yipage.com.modulemine.ui.moneyPackage.GetCashBankcardActivity;
 import zenrirex.yipage.com.modulemine.ui.moneyPackage.MoneyPackageActivity;
 
-/** M-14 the wallet, M-15 its history, M-16 expected income, M-17 withdrawing to a bank card. */
+/** The wallet, its history, expected income, and withdrawing to a bank card. */
 public class WalletTest extends MineAppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

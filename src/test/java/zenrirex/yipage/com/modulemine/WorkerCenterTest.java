@@ -32,7 +32,7 @@ import zenrirex.yipage.com.zenrirex.MainActivity;
 import zenrirex.yipage.com.zenrirex.map.MapActivity;
 
 /**
- * M-26, M-27, M-32, M-33: the craftsman and store centres (reached from the Mine tab's menu), their
+ * The craftsman and store centres (reached from the Mine tab's menu), their
  * service chips, the service types offered and the position.
  */
 public class WorkerCenterTest extends CentreTestBase {
