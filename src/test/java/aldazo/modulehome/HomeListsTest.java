@@ -320,12 +320,22 @@ public class HomeListsTest extends AppTest {
         return Arrays.asList(names);
     }
 
-    /** The texts of this view in every data row of the list. */
+    /**
+     * The texts of this view in every data row of the list. A reply that changes the rows while
+     * they are read makes it read them again; a row missing from an unchanged list still fails.
+     */
     static List<String> names(RecyclerView list, int id) {
-        List<String> out = new ArrayList<>();
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        for (int i = 0; i < adapter.getData().size(); i++) out.add(rowText(list, i, id));
-        return out;
+        while (true) {
+            List<String> out = new ArrayList<>();
+            int size = adapter.getData().size();
+            try {
+                for (int i = 0; i < size; i++) out.add(rowText(list, i, id));
+                return out;
+            } catch (AssertionError e) {
+                if (adapter.getData().size() == size) throw e;
+            }
+        }
     }
 
     private static View fragmentView(ViewPager pager, int position) {
