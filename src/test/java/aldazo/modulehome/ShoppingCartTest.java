@@ -92,29 +92,16 @@ public class ShoppingCartTest extends ShopTestBase {
     @Test
     public void cartLoadsMoreLinesBelowTheFirstPage() {
         JsonObject member = logIn(newMobile());
-        for (int i = 0; i < 12; i++) giveCartLine(member, "6", "6", 1);
-        ShoppingCartListActivity cart = openCart();
-        RecyclerView list = cart.findViewById(R.id.mRecyclerView);
-        assertEquals(10, rows(list));
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        waitUntil("the second page", () -> rows(list) == 12);
-    }
-
-    @Test
-    public void cartLoadsEveryPageToTheLast() {
-        JsonObject member = logIn(newMobile());
         for (int i = 0; i < 25; i++) giveCartLine(member, "6", "6", 1);
         ShoppingCartListActivity cart = openCart();
         RecyclerView list = cart.findViewById(R.id.mRecyclerView);
-        for (int page = 2; page <= 3; page++) {
+        assertEquals(10, rows(list));
+        for (int loaded : new int[]{20, 25}) {   // the third page too, once the second has ended
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             settle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            settle();
+            waitUntil("the next page", () -> rows(list) == loaded);
         }
-        assertEquals(25, rows(list));
     }
 
     /** Opens the cart as the home screen does (its route, through the login check). */
