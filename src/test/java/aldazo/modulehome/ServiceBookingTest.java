@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -145,13 +146,7 @@ public class ServiceBookingTest extends ShopTestBase {
     public void anotherCraftsmanChosenFromAllCraftsmenIsSelected() {
         ServeDetailsActivity serve = openServicePage("1");
         assertTrue(checked(item(serve, R.id.mRecyclerView2, 0)));
-        click(serve, R.id.select_more_worker);
-        Intent all = nextStarted();
-        AllWorkerActivity workers = start(AllWorkerActivity.class, all);
-        assertEquals("李师傅", text(item(workers, R.id.mRecyclerView, 0), R.id.nickName));
-        click(item(workers, R.id.mRecyclerView, 0));
-        shadowOf(serve).receiveResult(all, shadowOf(workers).getResultCode(), shadowOf(workers).getResultIntent());
-        settle();
+        chooseFirstOfAllCraftsmen(serve, R.id.select_more_worker);
         assertTrue(checked(item(serve, R.id.mRecyclerView2, 1)));
         assertTrue(!checked(item(serve, R.id.mRecyclerView2, 0)));
     }
@@ -214,13 +209,7 @@ public class ServiceBookingTest extends ShopTestBase {
         logIn(newMobile());
         ShopDetailsActivity shop = openStorePage("3");   // store 2, a mobile store: no store staff row
         assertEquals(1, rows(shop.findViewById(R.id.mRecyclerView2)));
-        click(shop, R.id.more_woker);
-        Intent all = nextStarted();
-        AllWorkerActivity workers = start(AllWorkerActivity.class, all);
-        assertEquals("李师傅", text(item(workers, R.id.mRecyclerView, 0), R.id.nickName));
-        click(item(workers, R.id.mRecyclerView, 0));
-        shadowOf(shop).receiveResult(all, shadowOf(workers).getResultCode(), shadowOf(workers).getResultIntent());
-        settle();
+        chooseFirstOfAllCraftsmen(shop, R.id.more_woker);
         assertTrue(checked(item(shop, R.id.mRecyclerView2, 0)));
         click(shop, R.id.btn_submit_order);   // no time yet: opens the picker
         pickTime(5);
@@ -332,6 +321,17 @@ public class ServiceBookingTest extends ShopTestBase {
     }
 
     /** In the showing time picker: the day that many days ahead (0 = today, as it opens). */
+    /** Opens all craftsmen from the page's button, taps the first (李师傅) and hands the choice back. */
+    private void chooseFirstOfAllCraftsmen(Activity page, int moreButton) {
+        click(page, moreButton);
+        Intent all = nextStarted();
+        AllWorkerActivity workers = start(AllWorkerActivity.class, all);
+        assertEquals("李师傅", text(item(workers, R.id.mRecyclerView, 0), R.id.nickName));
+        click(item(workers, R.id.mRecyclerView, 0));
+        shadowOf(page).receiveResult(all, shadowOf(workers).getResultCode(), shadowOf(workers).getResultIntent());
+        settle();
+    }
+
     private static void showDay(View popup, int daysAhead) {
         Calendar c = day(daysAhead, 0);
         ((DatePicker) popup.findViewById(R.id.data_piker_spinner)).updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
