@@ -28,6 +28,7 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Db;
@@ -52,6 +53,20 @@ public class MineTest extends MineAppTest {
         assertEquals(View.GONE, main.findViewById(R.id.worker_order_layout).getVisibility());
         assertEquals(0f, ((MaterialRatingBar) main.findViewById(R.id.materialRatingBar1)).getRating(), 0f);
         assertEquals("[我的关注, 钱包, 积分管理, 代金券管理, 安全中心, 我的推广]", menuTitles(main).toString());
+    }
+
+    @Test
+    public void repliesThatArriveAfterTheMineTabIsGoneChangeNothing() {
+        logIn(newMobile());
+        ActivityController<MainActivity> screen = launch(MainActivity.class);
+        MainActivity main = screen.get();
+        click(main, R.id.main_mine);
+        click(main, R.id.main_home);
+        synchronized (server.db) {   // the profile and order replies wait until the screen is gone
+            click(main, R.id.main_mine);
+            screen.pause().stop().destroy();
+        }
+        settle();
     }
 
     @Test

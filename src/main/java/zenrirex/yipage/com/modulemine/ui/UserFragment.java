@@ -298,6 +298,11 @@ public class UserFragment extends Fragment implements GetOrderContract.MyView, G
         if (context == getActivity()) {
             context = null;
         }
+        // Replies that arrive later find no view; initView attaches new presenters to a new view.
+        getUserDataPresenter.detachView();
+        signInPresenter.detachView();
+        trueInfoPresenter.detachView();
+        getOrdersPresenter.detachView();
         unbinder.unbind();
     }
 

@@ -46,6 +46,7 @@ public class GetOrdersPresenter implements GetOrderContract.MyPresenter {
         NetMine.loadData(NetMine.getApi(view.getMyContext()).getOrders(map), new NetListener<OrderModel>() {
             @Override
             public void onSuccess(OrderModel model) {
+                if (!isViewAttached()) return;
                 // Logs the whole result as JSON before handing it to the view.
                 Log.i("打印数据", "onSuccess: "+new Gson().toJson(model));
                 view.getOrder(model);
@@ -53,11 +54,13 @@ public class GetOrdersPresenter implements GetOrderContract.MyPresenter {
 
             @Override
             public void onComplete() {
+                if (!isViewAttached()) return;
                 view.hideLoading();
             }
 
             @Override
             public void onFailed(int errType, String errInfo) {
+                if (!isViewAttached()) return;
                 Log.i("打印数据", "onFailed: "+errType+"  "+errInfo);
                 // Error type -2 passes "1" to showToast; others pass "3".
                 if(errType==-2){

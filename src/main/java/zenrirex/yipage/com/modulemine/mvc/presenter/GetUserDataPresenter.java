@@ -44,16 +44,19 @@ public class GetUserDataPresenter implements GetUserDataContract.MyPresenter {
         NetMine.loadData(NetMine.getApi(view.getMyContext()).getMyData(map), new NetListener<MyDataModel>() {
             @Override
             public void onSuccess(MyDataModel model) {
+                if (!isViewAttached()) return;
                 view.setMyData(model);
             }
 
             @Override
             public void onComplete() {
+                if (!isViewAttached()) return;
                 view.hideLoading();
             }
 
             @Override
             public void onFailed(int errType, String errInfo) {
+                if (!isViewAttached()) return;
                 Log.i("打印数据", "onFailed: "+errType+"  "+errInfo);
                 // Error type -2 passes "1" to showToast; others pass "3".
                 if(errType==-2){

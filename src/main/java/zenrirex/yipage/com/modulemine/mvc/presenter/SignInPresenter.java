@@ -41,16 +41,19 @@ public class SignInPresenter implements SignInContract.MyPresenter {
         NetMine.loadData(NetMine.getApi(view.getMyContext()).signIn(parames), new NetListener<SignInModel>() {
             @Override
             public void onSuccess(SignInModel signInModel) {
+                if (!isViewAttached()) return;
                 view.signIn(signInModel);
             }
 
             @Override
             public void onComplete() {
+                if (!isViewAttached()) return;
                 view.hideLoading();
             }
 
             @Override
             public void onFailed(int code, String msg) {
+                if (!isViewAttached()) return;
                 Log.i("打印数据", "onFailed: " + code + "  " + msg);
                 // -2 gives toast style "1", anything else "3".
                 if (code == -2) {
