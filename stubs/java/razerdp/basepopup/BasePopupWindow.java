@@ -69,6 +69,13 @@ public abstract class BasePopupWindow {
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mPopupWindow.setFocusable(true);
         mPopupWindow.setClippingEnabled(false);
+        // The back key dismisses the PopupWindow itself; that too goes through dismiss().
+        mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                BasePopupWindow.this.dismiss();
+            }
+        });
     }
 
     /** The popup's content; subclasses usually return {@code createPopupById(R.layout.xxx)}. */

@@ -26,6 +26,12 @@ public class GoodsBuyTest extends ShopTestBase {
     public void buyNowPicksSpecAndQuantity() {
         logIn(newMobile());
         GoodsDetailsActivity goods = openGoods("6");
+        synchronized (server.db) {   // a tap before the specs arrive does nothing
+            click(goods, R.id.btn_buy);
+            click(popup().findViewById(R.id.buy));
+        }
+        assertNull(nextStarted());
+        click(popup());   // closed by a touch outside
         View popup = specPopup(goods, R.id.btn_buy);
         assertEquals(stock("6"), text(popup, R.id.stock));
         click(item(popup, R.id.recyclerView, 1));
@@ -52,6 +58,7 @@ public class GoodsBuyTest extends ShopTestBase {
     @Test
     public void addToCartLogsInFirstThenAdds() {
         GoodsDetailsActivity goods = openGoods("9");
+        click(specPopup(goods, R.id.add_cart));   // opened and closed: it adds nothing later
         View popup = specPopup(goods, R.id.add_cart);
         ((TextView) popup.findViewById(R.id.mInput)).setText("3");
         click(popup.findViewById(R.id.add_shopping_cart));

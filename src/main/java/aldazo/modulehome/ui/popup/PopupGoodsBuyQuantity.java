@@ -120,7 +120,10 @@ public class PopupGoodsBuyQuantity extends BasePopupWindow implements AddShoppin
 
                 // commodityId and specId come from setData or the last spec tapped, and the
                 // quantity is sent as the raw text. The coupon flag is always read from the first
-                // spec, not the selected one, so setData must have delivered at least one spec.
+                // spec, not the selected one; until setData has delivered one, the tap does nothing.
+                if (dataBeans.isEmpty()) {
+                    return;
+                }
                 SubmitOrderActivity.startActivityByRouteFromGoodDetails(context, commodityId, specId, mInput.getText().toString(),
                         1, dataBeans.get(0).isAllowCoupon());
             }
@@ -250,6 +253,13 @@ public class PopupGoodsBuyQuantity extends BasePopupWindow implements AddShoppin
 
         localBroadcastManager = LocalBroadcastManager.getInstance(context);
         localBroadcastManager.getInstance(context).registerReceiver(receiver, intentFilter);
+    }
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        // A new popup is made for each tap, so a dismissed one no longer listens for the login.
+        localBroadcastManager.unregisterReceiver(receiver);
     }
 
     @Override
