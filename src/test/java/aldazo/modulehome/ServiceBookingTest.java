@@ -19,16 +19,19 @@ import android.widget.DatePicker;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import aldazo.modulehome.model.EmployeeListModel;
 import aldazo.modulehome.ui.activity.AllWorkerActivity;
 import aldazo.modulehome.ui.activity.SelectStoreActivity;
 import aldazo.modulehome.ui.activity.ServeDetailsActivity;
@@ -140,6 +143,41 @@ public class ServiceBookingTest extends ShopTestBase {
                 && text(item(serve, R.id.mRecyclerView2, 1), R.id.nickName).equals("王技师"));
         assertEquals("悦己美业·朝阳国贸店", text(item(serve, R.id.mRecyclerView_details1, 0), R.id.nickName));
         assertEquals(2, rows(serve.findViewById(R.id.mRecyclerView_details1)));
+    }
+
+    @Test
+    public void moreThanThreeStoresShowThreeAndTheRestOnATap() {
+        List<String> added = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {   // two more stores for service 1, far away: listed last
+            JsonObject store = new JsonObject();
+            store.addProperty("memberId", "95" + i);
+            store.addProperty("status", "1");
+            store.addProperty("serviceType", "1");
+            store.addProperty("nickName", "远方门店" + i);
+            store.addProperty("latitude", "45.75");
+            store.addProperty("longitude", "126.63");
+            added.add(Db.str(server.db.insert("store", store), "id"));
+        }
+        try {
+            ServeDetailsActivity serve = openServicePage("1");
+            waitUntil("the stores", () -> rows(serve.findViewById(R.id.mRecyclerView_details1)) == 3);
+            assertEquals(View.VISIBLE, serve.findViewById(R.id.more_server_layout).getVisibility());
+            assertEquals("查看其他1个项目", text(serve, R.id.more_serve_list));
+            click(serve, R.id.more_server_layout);
+            assertEquals(4, rows(serve.findViewById(R.id.mRecyclerView_details1)));
+            assertEquals(View.GONE, serve.findViewById(R.id.more_server_layout).getVisibility());
+        } finally {
+            for (String id : added) server.db.delete("store", id);
+        }
+    }
+
+    @Test
+    public void allCraftsmenOpenedByRouteListTheGivenCraftsmen() {
+        AllWorkerActivity.startActivityByRoute(new Gson().fromJson(
+                "{\"code\":200,\"data\":{\"list\":[{\"memberId\":2,\"nickName\":\"李师傅\",\"grade\":\"5\"}]}}", EmployeeListModel.class));
+        AllWorkerActivity workers = follow();
+        assertEquals(1, rows(workers.findViewById(R.id.mRecyclerView)));
+        assertEquals("李师傅", text(item(workers, R.id.mRecyclerView, 0), R.id.nickName));
     }
 
     @Test

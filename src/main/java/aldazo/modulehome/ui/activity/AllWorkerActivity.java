@@ -51,7 +51,7 @@ public class AllWorkerActivity extends BaseActivity {
 
     public static void startActivityByRoute(EmployeeListModel model) {
         ARouter.getInstance().build("/home/AllWorkerActivity")
-                .withObject("model", model)
+                .withSerializable("model", model.getData().getList())
                 .navigation();
     }
 

@@ -359,7 +359,6 @@ public class ServeDetailsActivity extends BaseActivity implements EmployeeListCo
             storeList2.add(storeList.get(2));
             serveShopListAdapter.setNewData(storeList2);
             moreServeList.setText("查看其他" + (storeList.size() - 3) + "个项目");
-            moreServerLayout.setVisibility(View.GONE);
             moreServerLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
