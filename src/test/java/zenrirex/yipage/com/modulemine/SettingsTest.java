@@ -16,6 +16,7 @@ import com.zenrirex.librarybase.utils.UserUtils;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -95,6 +96,10 @@ public class SettingsTest extends MineAppTest {
         click(update, R.id.tv_get_code);
         assertEquals("验证码验证成功", lastToast());
         assertTrue(text(update, R.id.tv_get_code).matches("\\d+s"));
+        timeLeft(update, 1);   // the countdown ends, and a new code starts it again
+        waitUntil("the countdown's end", () -> text(update, R.id.tv_get_code).equals("获取验证码"));
+        click(update, R.id.tv_get_code);
+        waitUntil("a new countdown", () -> text(update, R.id.tv_get_code).equals("60s"));
         type(update, R.id.ed_code, "12");
         click(update, R.id.btn_sure);
         assertEquals("请输入正确验证码", lastToast());
@@ -172,5 +177,16 @@ public class SettingsTest extends MineAppTest {
 
     private static void password(android.app.Activity activity, int id, String digits) {
         ((PasswordView) activity.findViewById(id)).setText(digits);
+    }
+
+    /** Sets the seconds that the code button's countdown has left. */
+    private static void timeLeft(UpdatePhoneActivity update, int seconds) {
+        try {
+            Field time = UpdatePhoneActivity.class.getDeclaredField("time");
+            time.setAccessible(true);
+            time.setInt(update, seconds);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

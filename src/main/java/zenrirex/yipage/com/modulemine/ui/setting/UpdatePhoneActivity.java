@@ -99,9 +99,9 @@ public class UpdatePhoneActivity extends BaseActivity implements PhoneLoginContr
             super.dispatchMessage(message);
             switch (message.what) {
                 case BACKWARDS:
-                    // At 0 the timer is cancelled, the label is restored and time goes back to 60.
+                    // At 0 the label is restored, time goes back to 60 and posting stops; the timer
+                    // keeps ticking for later requests.
                     if (time == 0) {
-                        timer.cancel();
                         tvGetCode.setText("获取验证码");
                         time = 60;
                         isStopTask = true;
