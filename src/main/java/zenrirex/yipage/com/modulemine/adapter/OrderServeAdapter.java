@@ -132,6 +132,7 @@ public class OrderServeAdapter extends BaseQuickAdapter<OrderModel.DataBean.List
             case 0:
                 //待付款
                 helper.setText(R.id.tv_server, "待付款");
+                helper.setText(R.id.tv_payment, "付款");
                 break;
             // Status 1 hides payment for type 0. Type 1 hides cancel, shows logistics and relabels
             // payment as confirm receipt.

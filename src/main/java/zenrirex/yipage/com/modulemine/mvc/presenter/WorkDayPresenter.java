@@ -89,7 +89,7 @@ public class WorkDayPresenter implements WorkDayContract.MyPresenter {
         // As in getWorkingDate, this changes the caller's map in place and replaces any memberId
         // it already holds.
         map.put("memberId", UserUtils.getMyInfoData(view.getMyContext()).getData().getId());
-        map.put(UserUtils.getToken(view.getMyContext()),UserUtils.getToken(view.getMyContext()));
+        map.put("token",UserUtils.getToken(view.getMyContext()));
         NetMine.loadData(NetMine.getApi(view.getMyContext()).setWorkingDate(map), new NetListener<BaseModel>() {
             @Override
             public void onSuccess(BaseModel bean) {
