@@ -22,6 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import zenrirex.yipage.com.modulefind.ui.ArtcleDetailsActivity;
 import zenrirex.yipage.com.modulefind.ui.OtherWebViewActivity;
@@ -95,6 +96,16 @@ public class FindTest extends AppTest {
         List<String> shown = titles(list(find, "养生知识"));
         assertEquals("久坐族的肩颈放松操", shown.get(0));
         assertEquals("泡脚的正确方法", shown.get(1));
+    }
+
+    @Test
+    public void categoriesThatArriveAfterTheMainScreenIsGoneChangeNothing() {
+        ActivityController<MainActivity> screen = launch(MainActivity.class);
+        synchronized (server.db) {   // the categories wait until the screen is gone
+            click(screen.get(), R.id.main_find);
+            screen.pause().stop().destroy();
+        }
+        settle();
     }
 
     @Test

@@ -30,7 +30,8 @@ public class ClassifyPresenter implements ClassifyContract.MyPresenter {
     }
 
     /**
-     * Call only while a view is attached; view is read here and again in every callback.
+     * Call only while a view is attached. A reply that arrives after detachView finds no view and
+     * is dropped.
      */
     public void getData() {
         view.showLoading();
@@ -40,11 +41,13 @@ public class ClassifyPresenter implements ClassifyContract.MyPresenter {
         NetFind.loadData(NetFind.getApi(view.getMyContext()).getClassify(paramsMap), new NetListener<ClassifyModel>() {
             @Override
             public void onSuccess(ClassifyModel list) {
+                if (!isViewAttached()) return;
                 view.setData(list);
             }
 
             @Override
             public void onFailed(int errorCode, String msg) {
+                if (!isViewAttached()) return;
                 Log.i("打印数据", "onFailed: " + errorCode + "  " + msg);
                 // Network errors (-2) map to "1"; every other code, including 11111, maps to "3".
                 view.showToast(msg, errorCode == -2 ? "1" : "3");
@@ -53,6 +56,7 @@ public class ClassifyPresenter implements ClassifyContract.MyPresenter {
             @Override
             public void onComplete() {
                 // Reached only on normal completion, not after a network error.
+                if (!isViewAttached()) return;
                 view.hideLoading();
             }
         });
