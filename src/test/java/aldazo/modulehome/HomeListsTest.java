@@ -332,7 +332,7 @@ public class HomeListsTest extends AppTest {
             try {
                 for (int i = 0; i < size; i++) out.add(rowText(list, i, id));
                 return out;
-            } catch (AssertionError e) {
+            } catch (AssertionError | NullPointerException e) {   // no row, or a footer in a data row's place
                 if (adapter.getData().size() == size) throw e;
             }
         }
