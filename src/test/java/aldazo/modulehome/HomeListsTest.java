@@ -20,7 +20,6 @@ import android.view.ViewGroup;
 import android.widget.DatePicker;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.gson.JsonObject;
 import com.zenrirex.librarybase.utils.UserUtils;
 
 import java.util.ArrayList;
@@ -45,7 +44,6 @@ import aldazo.modulehome.ui.activity.ShopDetailsActivity;
 import aldazo.modulehome.ui.activity.StoreListActivity;
 import aldazo.modulehome.ui.activity.WorkerDetailsActivity;
 import aldazo.modulehome.ui.activity.WorkerListActivity;
-import stubserver.Db;
 import zenrirex.yipage.com.modulemine.ui.loginAndRegister.LoginActivity;
 import zenrirex.yipage.com.zenrirex.AppTest;
 import zenrirex.yipage.com.zenrirex.MainActivity;
@@ -297,24 +295,6 @@ public class HomeListsTest extends AppTest {
     }
 
     // ---------------------------------------------------------------- steps
-
-    /**
-     * Records a test adds to a server table (test set-up, removed after): fields as name, value
-     * pairs, # in a value standing for the record's number 0 to n - 1. Their ids.
-     */
-    private List<String> add(String table, int n, String... fields) {
-        List<String> ids = new ArrayList<>();
-        for (int i = 0; i < n; i++) {
-            JsonObject row = new JsonObject();
-            for (int f = 0; f < fields.length; f += 2) row.addProperty(fields[f], fields[f + 1].replace("#", String.valueOf(i)));
-            ids.add(Db.str(server.db.insert(table, row), "id"));
-        }
-        return ids;
-    }
-
-    private void remove(String table, List<String> ids) {
-        for (String id : ids) server.db.delete(table, id);
-    }
 
     private static List<String> list(String... names) {
         return Arrays.asList(names);

@@ -147,17 +147,9 @@ public class ServiceBookingTest extends ShopTestBase {
 
     @Test
     public void moreThanThreeStoresShowThreeAndTheRestOnATap() {
-        List<String> added = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {   // two more stores for service 1, far away: listed last
-            JsonObject store = new JsonObject();
-            store.addProperty("memberId", "95" + i);
-            store.addProperty("status", "1");
-            store.addProperty("serviceType", "1");
-            store.addProperty("nickName", "远方门店" + i);
-            store.addProperty("latitude", "45.75");
-            store.addProperty("longitude", "126.63");
-            added.add(Db.str(server.db.insert("store", store), "id"));
-        }
+        // two more stores for service 1, far away: listed last
+        List<String> added = add("store", 2, "memberId", "95#", "status", "1", "serviceType", "1",
+                "nickName", "远方门店#", "latitude", "45.75", "longitude", "126.63");
         try {
             ServeDetailsActivity serve = openServicePage("1");
             waitUntil("the stores", () -> rows(serve.findViewById(R.id.mRecyclerView_details1)) == 3);
@@ -167,7 +159,7 @@ public class ServiceBookingTest extends ShopTestBase {
             assertEquals(4, rows(serve.findViewById(R.id.mRecyclerView_details1)));
             assertEquals(View.GONE, serve.findViewById(R.id.more_server_layout).getVisibility());
         } finally {
-            for (String id : added) server.db.delete("store", id);
+            remove("store", added);
         }
     }
 

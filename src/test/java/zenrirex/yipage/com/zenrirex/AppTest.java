@@ -23,6 +23,7 @@ import com.zenrirex.librarybase.utils.UserUtils;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -121,6 +122,24 @@ public abstract class AppTest {
         Field f = c.getDeclaredField(name);
         f.setAccessible(true);
         f.set(null, value);
+    }
+
+    /**
+     * Records a test adds to a server table (test set-up, removed after): fields as name, value
+     * pairs, # in a value standing for the record's number 0 to n - 1. Their ids.
+     */
+    protected List<String> add(String table, int n, String... fields) {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            JsonObject row = new JsonObject();
+            for (int f = 0; f < fields.length; f += 2) row.addProperty(fields[f], fields[f + 1].replace("#", String.valueOf(i)));
+            ids.add(Db.str(server.db.insert(table, row), "id"));
+        }
+        return ids;
+    }
+
+    protected void remove(String table, List<String> ids) {
+        for (String id : ids) server.db.delete(table, id);
     }
 
     /** Runs what is due on the main looper (also re-enables ButterKnife's click debounce). */
